@@ -1,0 +1,530 @@
+package id.go.selvovik.persuratan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import id.go.selvovik.persuratan.R;
+
+import unnamed.ChildViewFinder;
+
+/**
+ * Holds direct references to the views of R.layout.activity_detail_draft_surat, so callers avoid
+ * repeated lookups. Instances come only from bind, so in any existing instance every field refers
+ * to a view that was present in the bound tree.
+ */
+public final class ActivityDetailDraftSuratBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final MaterialButton btnAjukanTTEUlang;
+
+  @NonNull
+  public final MaterialButton btnInfo;
+
+  @NonNull
+  public final MaterialButton btnKirim;
+
+  @NonNull
+  public final MaterialButton btnKomentar;
+
+  @NonNull
+  public final MaterialButton btnPreview;
+
+  @NonNull
+  public final MaterialButton btnRequestEdit;
+
+  @NonNull
+  public final MaterialButton btnRevisi;
+
+  @NonNull
+  public final MaterialButton btnSalinTautan;
+
+  @NonNull
+  public final MaterialButton btnSejarah;
+
+  @NonNull
+  public final MaterialButton btnSetuju;
+
+  @NonNull
+  public final MaterialButton btnTTEUlang;
+
+  @NonNull
+  public final MaterialButton btnTolak;
+
+  @NonNull
+  public final MaterialButton btnVerifikasi;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final CardView cvFinalContainer;
+
+  @NonNull
+  public final NestedScrollView nestedScrollView;
+
+  @NonNull
+  public final ProgressBar pbLoading;
+
+  @NonNull
+  public final RecyclerView rvFileFinal;
+
+  @NonNull
+  public final RecyclerView rvKomentar;
+
+  @NonNull
+  public final RecyclerView rvUnggahan;
+
+  @NonNull
+  public final RecyclerView rvVerifikator;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final TableLayout tlDataContainer;
+
+  @NonNull
+  public final TableRow trAlasanRevisiPenandatangan;
+
+  @NonNull
+  public final TableRow trAlasanRevisiSekretaris;
+
+  @NonNull
+  public final TableRow trSekretaris;
+
+  @NonNull
+  public final TextView tvAlasanRevisiPenandatangan;
+
+  @NonNull
+  public final TextView tvAlasanRevisiSekretaris;
+
+  @NonNull
+  public final TextView tvLinkSuratKeluar;
+
+  @NonNull
+  public final MaterialTextView tvNoKomentar;
+
+  @NonNull
+  public final MaterialTextView tvNoteTTE;
+
+  @NonNull
+  public final TextView tvOleh;
+
+  @NonNull
+  public final TextView tvPembuat;
+
+  @NonNull
+  public final TextView tvPenandatangan;
+
+  @NonNull
+  public final TextView tvSekretaris;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvStatusPenandatangan;
+
+  @NonNull
+  public final TextView tvStatusSekretaris;
+
+  @NonNull
+  public final TextView tvTglSelesai;
+
+  @NonNull
+  public final TextView tvVersiKop;
+
+  @NonNull
+  public final TextView tvWarning;
+
+  private ActivityDetailDraftSuratBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull MaterialButton btnAjukanTTEUlang, @NonNull MaterialButton btnInfo,
+      @NonNull MaterialButton btnKirim, @NonNull MaterialButton btnKomentar,
+      @NonNull MaterialButton btnPreview, @NonNull MaterialButton btnRequestEdit,
+      @NonNull MaterialButton btnRevisi, @NonNull MaterialButton btnSalinTautan,
+      @NonNull MaterialButton btnSejarah, @NonNull MaterialButton btnSetuju,
+      @NonNull MaterialButton btnTTEUlang, @NonNull MaterialButton btnTolak,
+      @NonNull MaterialButton btnVerifikasi, @NonNull CoordinatorLayout coordinatorLayout,
+      @NonNull CardView cvFinalContainer, @NonNull NestedScrollView nestedScrollView,
+      @NonNull ProgressBar pbLoading, @NonNull RecyclerView rvFileFinal,
+      @NonNull RecyclerView rvKomentar, @NonNull RecyclerView rvUnggahan,
+      @NonNull RecyclerView rvVerifikator, @NonNull SwipeRefreshLayout swipeRefresh,
+      @NonNull TableLayout tlDataContainer, @NonNull TableRow trAlasanRevisiPenandatangan,
+      @NonNull TableRow trAlasanRevisiSekretaris, @NonNull TableRow trSekretaris,
+      @NonNull TextView tvAlasanRevisiPenandatangan, @NonNull TextView tvAlasanRevisiSekretaris,
+      @NonNull TextView tvLinkSuratKeluar, @NonNull MaterialTextView tvNoKomentar,
+      @NonNull MaterialTextView tvNoteTTE, @NonNull TextView tvOleh, @NonNull TextView tvPembuat,
+      @NonNull TextView tvPenandatangan, @NonNull TextView tvSekretaris, @NonNull TextView tvStatus,
+      @NonNull TextView tvStatusPenandatangan, @NonNull TextView tvStatusSekretaris,
+      @NonNull TextView tvTglSelesai, @NonNull TextView tvVersiKop, @NonNull TextView tvWarning) {
+    this.rootView = rootView;
+    this.btnAjukanTTEUlang = btnAjukanTTEUlang;
+    this.btnInfo = btnInfo;
+    this.btnKirim = btnKirim;
+    this.btnKomentar = btnKomentar;
+    this.btnPreview = btnPreview;
+    this.btnRequestEdit = btnRequestEdit;
+    this.btnRevisi = btnRevisi;
+    this.btnSalinTautan = btnSalinTautan;
+    this.btnSejarah = btnSejarah;
+    this.btnSetuju = btnSetuju;
+    this.btnTTEUlang = btnTTEUlang;
+    this.btnTolak = btnTolak;
+    this.btnVerifikasi = btnVerifikasi;
+    this.coordinatorLayout = coordinatorLayout;
+    this.cvFinalContainer = cvFinalContainer;
+    this.nestedScrollView = nestedScrollView;
+    this.pbLoading = pbLoading;
+    this.rvFileFinal = rvFileFinal;
+    this.rvKomentar = rvKomentar;
+    this.rvUnggahan = rvUnggahan;
+    this.rvVerifikator = rvVerifikator;
+    this.swipeRefresh = swipeRefresh;
+    this.tlDataContainer = tlDataContainer;
+    this.trAlasanRevisiPenandatangan = trAlasanRevisiPenandatangan;
+    this.trAlasanRevisiSekretaris = trAlasanRevisiSekretaris;
+    this.trSekretaris = trSekretaris;
+    this.tvAlasanRevisiPenandatangan = tvAlasanRevisiPenandatangan;
+    this.tvAlasanRevisiSekretaris = tvAlasanRevisiSekretaris;
+    this.tvLinkSuratKeluar = tvLinkSuratKeluar;
+    this.tvNoKomentar = tvNoKomentar;
+    this.tvNoteTTE = tvNoteTTE;
+    this.tvOleh = tvOleh;
+    this.tvPembuat = tvPembuat;
+    this.tvPenandatangan = tvPenandatangan;
+    this.tvSekretaris = tvSekretaris;
+    this.tvStatus = tvStatus;
+    this.tvStatusPenandatangan = tvStatusPenandatangan;
+    this.tvStatusSekretaris = tvStatusSekretaris;
+    this.tvTglSelesai = tvTglSelesai;
+    this.tvVersiKop = tvVersiKop;
+    this.tvWarning = tvWarning;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    // Returns the same object as the coordinatorLayout field, since both come from the view passed
+    // to bind.
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDetailDraftSuratBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from a container and is not attached
+    // to anything. The caller must add it, for example through setContentView.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDetailDraftSuratBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // This always inflates with attachToParent false and attaches by hand afterwards. Passing
+    // parent still lets the layout root get layout params suited to that container. bind then
+    // receives the layout root itself, not the parent, which inflating with true would have
+    // returned instead.
+    View root = inflater.inflate(R.layout.activity_detail_draft_surat, parent, false);
+    // If attachToParent is true and parent is null, this fails here with a NullPointerException,
+    // because nothing checks parent first.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDetailDraftSuratBinding bind(@NonNull View rootView) {
+    // Looks up every required child view; the first missing one ends in an exception naming its ID.
+    int id;
+    // Each step assigns id before looking its view up, so after any break id names the view that
+    // was not found. A view added to the layout needs the same assign-then-check pair. Without the
+    // assignment, the exception would report the previous view's ID. When several views are
+    // missing, only the first one in this order is reported.
+    missingId: {
+      id = R.id.btnAjukanTTEUlang;
+      MaterialButton btnAjukanTTEUlang = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnAjukanTTEUlang == null) {
+        break missingId;
+      }
+
+      id = R.id.btnInfo;
+      MaterialButton btnInfo = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.btnKirim;
+      MaterialButton btnKirim = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnKirim == null) {
+        break missingId;
+      }
+
+      id = R.id.btnKomentar;
+      MaterialButton btnKomentar = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnKomentar == null) {
+        break missingId;
+      }
+
+      id = R.id.btnPreview;
+      MaterialButton btnPreview = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnPreview == null) {
+        break missingId;
+      }
+
+      id = R.id.btnRequestEdit;
+      MaterialButton btnRequestEdit = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnRequestEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.btnRevisi;
+      MaterialButton btnRevisi = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnRevisi == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSalinTautan;
+      MaterialButton btnSalinTautan = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnSalinTautan == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSejarah;
+      MaterialButton btnSejarah = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnSejarah == null) {
+        break missingId;
+      }
+
+      id = R.id.btnSetuju;
+      MaterialButton btnSetuju = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnSetuju == null) {
+        break missingId;
+      }
+
+      id = R.id.btnTTEUlang;
+      MaterialButton btnTTEUlang = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnTTEUlang == null) {
+        break missingId;
+      }
+
+      id = R.id.btnTolak;
+      MaterialButton btnTolak = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnTolak == null) {
+        break missingId;
+      }
+
+      id = R.id.btnVerifikasi;
+      MaterialButton btnVerifikasi = ChildViewFinder.findChildViewById(rootView, id);
+      if (btnVerifikasi == null) {
+        break missingId;
+      }
+
+      // No lookup happens here. This field is the root itself, cast to CoordinatorLayout. A root
+      // of any other type throws ClassCastException at this point instead of the missing-view
+      // message. The same cast repeats in the return below, so rootView and coordinatorLayout are
+      // the same object.
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
+
+      id = R.id.cvFinalContainer;
+      CardView cvFinalContainer = ChildViewFinder.findChildViewById(rootView, id);
+      if (cvFinalContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.nestedScrollView;
+      NestedScrollView nestedScrollView = ChildViewFinder.findChildViewById(rootView, id);
+      if (nestedScrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.pbLoading;
+      ProgressBar pbLoading = ChildViewFinder.findChildViewById(rootView, id);
+      if (pbLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.rvFileFinal;
+      RecyclerView rvFileFinal = ChildViewFinder.findChildViewById(rootView, id);
+      if (rvFileFinal == null) {
+        break missingId;
+      }
+
+      id = R.id.rvKomentar;
+      RecyclerView rvKomentar = ChildViewFinder.findChildViewById(rootView, id);
+      if (rvKomentar == null) {
+        break missingId;
+      }
+
+      id = R.id.rvUnggahan;
+      RecyclerView rvUnggahan = ChildViewFinder.findChildViewById(rootView, id);
+      if (rvUnggahan == null) {
+        break missingId;
+      }
+
+      id = R.id.rvVerifikator;
+      RecyclerView rvVerifikator = ChildViewFinder.findChildViewById(rootView, id);
+      if (rvVerifikator == null) {
+        break missingId;
+      }
+
+      id = R.id.swipeRefresh;
+      SwipeRefreshLayout swipeRefresh = ChildViewFinder.findChildViewById(rootView, id);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+
+      id = R.id.tlDataContainer;
+      TableLayout tlDataContainer = ChildViewFinder.findChildViewById(rootView, id);
+      if (tlDataContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.trAlasanRevisiPenandatangan;
+      TableRow trAlasanRevisiPenandatangan = ChildViewFinder.findChildViewById(rootView, id);
+      if (trAlasanRevisiPenandatangan == null) {
+        break missingId;
+      }
+
+      id = R.id.trAlasanRevisiSekretaris;
+      TableRow trAlasanRevisiSekretaris = ChildViewFinder.findChildViewById(rootView, id);
+      if (trAlasanRevisiSekretaris == null) {
+        break missingId;
+      }
+
+      id = R.id.trSekretaris;
+      TableRow trSekretaris = ChildViewFinder.findChildViewById(rootView, id);
+      if (trSekretaris == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAlasanRevisiPenandatangan;
+      TextView tvAlasanRevisiPenandatangan = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvAlasanRevisiPenandatangan == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAlasanRevisiSekretaris;
+      TextView tvAlasanRevisiSekretaris = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvAlasanRevisiSekretaris == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLinkSuratKeluar;
+      TextView tvLinkSuratKeluar = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvLinkSuratKeluar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNoKomentar;
+      MaterialTextView tvNoKomentar = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvNoKomentar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNoteTTE;
+      MaterialTextView tvNoteTTE = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvNoteTTE == null) {
+        break missingId;
+      }
+
+      id = R.id.tvOleh;
+      TextView tvOleh = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvOleh == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPembuat;
+      TextView tvPembuat = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvPembuat == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPenandatangan;
+      TextView tvPenandatangan = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvPenandatangan == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSekretaris;
+      TextView tvSekretaris = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvSekretaris == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStatus;
+      TextView tvStatus = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStatusPenandatangan;
+      TextView tvStatusPenandatangan = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvStatusPenandatangan == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStatusSekretaris;
+      TextView tvStatusSekretaris = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvStatusSekretaris == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTglSelesai;
+      TextView tvTglSelesai = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvTglSelesai == null) {
+        break missingId;
+      }
+
+      id = R.id.tvVersiKop;
+      TextView tvVersiKop = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvVersiKop == null) {
+        break missingId;
+      }
+
+      id = R.id.tvWarning;
+      TextView tvWarning = ChildViewFinder.findChildViewById(rootView, id);
+      if (tvWarning == null) {
+        break missingId;
+      }
+
+      // Arguments are positional and must match the constructor order exactly. rootView fills both
+      // the root slot and the coordinatorLayout slot.
+      return new ActivityDetailDraftSuratBinding((CoordinatorLayout) rootView,
+          btnAjukanTTEUlang, btnInfo, btnKirim, btnKomentar, btnPreview, btnRequestEdit,
+          btnRevisi, btnSalinTautan, btnSejarah, btnSetuju, btnTTEUlang, btnTolak,
+          btnVerifikasi, coordinatorLayout, cvFinalContainer, nestedScrollView, pbLoading,
+          rvFileFinal, rvKomentar, rvUnggahan, rvVerifikator, swipeRefresh,
+          tlDataContainer, trAlasanRevisiPenandatangan, trAlasanRevisiSekretaris,
+          trSekretaris, tvAlasanRevisiPenandatangan, tvAlasanRevisiSekretaris,
+          tvLinkSuratKeluar, tvNoKomentar, tvNoteTTE, tvOleh, tvPembuat, tvPenandatangan,
+          tvSekretaris, tvStatus, tvStatusPenandatangan, tvStatusSekretaris, tvTglSelesai,
+          tvVersiKop, tvWarning);
+    }
+    // This is reached only through a break, so id always holds an ID taken from R. getResourceName
+    // turns it into the readable package:type/name form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // The failure is reported as a NullPointerException, since a required @NonNull field could not
+    // be filled. The message carries the full resource name, so a missing btnInfo would give a
+    // message ending in id/btnInfo.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
