@@ -42,8 +42,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.JsonTypeToken;
-import unnamed.JsonConverter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
 
 /**
  * Screen for adding attachments to the Surat passed as JSON in the "detail_surat" extra. Picked
@@ -215,7 +216,7 @@ public class ActivityAddLampiran extends PrivateController {
         ButterKnife.bind(this);
 
         // The extra must hold a Surat as JSON. Its id is used later when saving.
-        detailSurat = (Surat) new JsonConverter().fromJson(getIntent().getStringExtra("detail_surat"), new JsonTypeToken<Surat>() {
+        detailSurat = (Surat) GsonFormatter.basic().fromJson(getIntent().getStringExtra("detail_surat"), new TypeToken<Surat>() {
         }.getType());
         tvNoSurat.setText(detailSurat.getNosurat());
         tvHal.setText(detailSurat.getPerihal());
@@ -235,8 +236,8 @@ public class ActivityAddLampiran extends PrivateController {
     @SuppressLint("RestrictedApi")
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getSupportActionBar().t(true);
-        getSupportActionBar().v(R.drawable.ic_close_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_close_white);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -257,7 +258,7 @@ public class ActivityAddLampiran extends PrivateController {
             case R.id.btnSimpan:
                 // Saving sends the current list even when no file has been picked.
                 String token = SessionManager.getInstance(ActivityAddLampiran.this).getToken();
-                String lampiran = new JsonConverter().toJson(listLampiran);
+                String lampiran = new Gson().toJson(listLampiran);
                 addLampiran(token, detailSurat.getIdsurat(), lampiran);
                 break;
         }

@@ -54,8 +54,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Picker screen. It lists items of the model given in the "model" extra and returns the choice as
@@ -98,13 +98,13 @@ public class ActivitySelection extends PrivateController {
     public static final int MULTIPLE_CHOICE_LIST = 0x1;
 
     // Declare View
-    @BindView(R.Id.tvTitle) public TextView tvTitle;
-    @BindView(R.Id.toolbar) public Toolbar toolbar;
-    @BindView(R.Id.pbLoading) public ProgressBar pbLoading;
-    @BindView(R.Id.rvChoice) public RecyclerView rvChoice;
-    @BindView(R.Id.fabAction) public FloatingActionButton fabAction;
-    @BindView(R.Id.tvNoData) public TextView tvNoData;
-    @BindView(R.Id.btnTerapkan) public Button btnTerapkan;
+    @BindView(R.id.tvTitle) public TextView tvTitle;
+    @BindView(R.id.toolbar) public Toolbar toolbar;
+    @BindView(R.id.pbLoading) public ProgressBar pbLoading;
+    @BindView(R.id.rvChoice) public RecyclerView rvChoice;
+    @BindView(R.id.fabAction) public FloatingActionButton fabAction;
+    @BindView(R.id.tvNoData) public TextView tvNoData;
+    @BindView(R.id.btnTerapkan) public Button btnTerapkan;
 
     public BaseRecyclerViewAdapter baseRecyclerViewAdapter;
 
@@ -186,7 +186,7 @@ public class ActivitySelection extends PrivateController {
                 Intent dataResult = getIntent();
                 // Serialises every item the adapter holds, selected or not, under the same "hasil"
                 // key that single choice uses for one item.
-                String json = new JsonConverter().toJson(baseRecyclerViewAdapter.getItems());
+                String json = new Gson().toJson(baseRecyclerViewAdapter.getItems());
                 dataResult.putExtra("hasil", json);
                 setResult(RESULT_OK, dataResult);
                 finish();
@@ -230,7 +230,7 @@ public class ActivitySelection extends PrivateController {
                     // The new contact is returned as the chosen item at once, closing the picker
                     // without reloading the list.
                     Intent dataResult = getIntent();
-                    String json = new JsonConverter().toJson(item);
+                    String json = new Gson().toJson(item);
                     dataResult.putExtra("hasil", json);
                     setResult(RESULT_OK, dataResult);
                     finish();
@@ -253,7 +253,7 @@ public class ActivitySelection extends PrivateController {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
 
-        SearchView searchView = (SearchView) menu.findItem(R.Id.search).getActionView();
+        SearchView searchView = (SearchView) menu.findItem(R.id.search).getActionView();
         searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
 
         // User-list models open with the search field already expanded.
@@ -273,7 +273,7 @@ public class ActivitySelection extends PrivateController {
             // extras "sifat" and "instruksi". Any other model leaves the adapter unchanged, which
             // is null on first use.
             case 7:
-                List<Sifat> items = new JsonConverter().fromJson(dataIntent.getStringExtra("sifat"), new JsonTypeToken<List<Sifat>>(){}.getType());
+                List<Sifat> items = new Gson().fromJson(dataIntent.getStringExtra("sifat"), new TypeToken<List<Sifat>>(){}.getType());
                 baseRecyclerViewAdapter = new SifatAdapter(items, (item, position) -> {
                     if(choice == MULTIPLE_CHOICE_LIST){
                         item.setSelected(!item.isSelected());
@@ -283,7 +283,7 @@ public class ActivitySelection extends PrivateController {
                         ((SifatAdapter) baseRecyclerViewAdapter).removeSelection();
                         item.setSelected(true);
                         Intent dataResult = getIntent();
-                        String json = new JsonConverter().toJson(item);
+                        String json = new Gson().toJson(item);
                         dataResult.putExtra("hasil", json);
                         setResult(RESULT_OK, dataResult);
                         finish();
@@ -292,7 +292,7 @@ public class ActivitySelection extends PrivateController {
                 break;
 
             case 11:
-                List<Instruksi> list = new JsonConverter().fromJson(dataIntent.getStringExtra("instruksi"), new JsonTypeToken<List<Instruksi>>(){}.getType());
+                List<Instruksi> list = new Gson().fromJson(dataIntent.getStringExtra("instruksi"), new TypeToken<List<Instruksi>>(){}.getType());
 
                 baseRecyclerViewAdapter = new InstruksiAdapter(1, list, new InstruksiAdapter.onItemClickListener() {
                     @Override
@@ -302,7 +302,7 @@ public class ActivitySelection extends PrivateController {
                             baseRecyclerViewAdapter.notifyDataSetChanged();
                         } else{
                             Intent dataResult = getIntent();
-                            String json = new JsonConverter().toJson(item);
+                            String json = new Gson().toJson(item);
                             dataResult.putExtra("hasil", json);
                             setResult(RESULT_OK, dataResult);
                             finish();
@@ -381,7 +381,7 @@ public class ActivitySelection extends PrivateController {
                                 item.setSelected(!item.isSelected());
                             } else{
                                 Intent dataResult = getIntent();
-                                String json = new JsonConverter().toJson(item);
+                                String json = new Gson().toJson(item);
                                 dataResult.putExtra("hasil", json);
                                 setResult(RESULT_OK, dataResult);
                                 finish();
@@ -397,7 +397,7 @@ public class ActivitySelection extends PrivateController {
                                     item.setSelected(!item.isSelected());
                                 } else{
                                     Intent dataResult = getIntent();
-                                    String json = new JsonConverter().toJson(item);
+                                    String json = new Gson().toJson(item);
                                     dataResult.putExtra("hasil", json);
                                     setResult(RESULT_OK, dataResult);
                                     finish();
@@ -417,7 +417,7 @@ public class ActivitySelection extends PrivateController {
                                     item.setSelected(!item.isSelected());
                                 } else{
                                     Intent dataResult = getIntent();
-                                    String json = new JsonConverter().toJson(item);
+                                    String json = new Gson().toJson(item);
                                     dataResult.putExtra("hasil", json);
                                     setResult(RESULT_OK, dataResult);
                                     finish();
@@ -440,7 +440,7 @@ public class ActivitySelection extends PrivateController {
                                     item.setSelected(!item.isSelected());
                                 } else{
                                     Intent dataResult = getIntent();
-                                    String json = new JsonConverter().toJson(item);
+                                    String json = new Gson().toJson(item);
                                     dataResult.putExtra("hasil", json);
                                     setResult(RESULT_OK, dataResult);
                                     finish();
@@ -541,12 +541,12 @@ public class ActivitySelection extends PrivateController {
 
         dialog.setView(finalView);
 
-        TextInputEditText etNama = finalView.findViewById(R.Id.etNama);
-        TextInputEditText etAlamat = finalView.findViewById(R.Id.etAlamat);
-        TextInputEditText etInstansi = finalView.findViewById(R.Id.etInstansi);
+        TextInputEditText etNama = finalView.findViewById(R.id.etNama);
+        TextInputEditText etAlamat = finalView.findViewById(R.id.etAlamat);
+        TextInputEditText etInstansi = finalView.findViewById(R.id.etInstansi);
 
-        Button btnCancel = finalView.findViewById(R.Id.btnCancel);
-        Button btnTambah = finalView.findViewById(R.Id.btnTambah);
+        Button btnCancel = finalView.findViewById(R.id.btnCancel);
+        Button btnTambah = finalView.findViewById(R.id.btnTambah);
 
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override

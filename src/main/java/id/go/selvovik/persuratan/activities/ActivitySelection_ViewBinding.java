@@ -28,13 +28,13 @@ public class ActivitySelection_ViewBinding implements Unbinder {
 
     // Each required view must exist in source with the given type, otherwise binding fails with an
     // exception naming the field.
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.Id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.Id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.pbLoading = Utils.findRequiredViewAsType(source, R.Id.pbLoading, "field 'pbLoading'", ProgressBar.class);
-    target.rvChoice = Utils.findRequiredViewAsType(source, R.Id.rvChoice, "field 'rvChoice'", RecyclerView.class);
-    target.fabAction = Utils.findRequiredViewAsType(source, R.Id.fabAction, "field 'fabAction'", FloatingActionButton.class);
-    target.tvNoData = Utils.findRequiredViewAsType(source, R.Id.tvNoData, "field 'tvNoData'", TextView.class);
-    target.btnTerapkan = Utils.findRequiredViewAsType(source, R.Id.btnTerapkan, "field 'btnTerapkan'", Button.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.pbLoading = Utils.findRequiredViewAsType(source, R.id.pbLoading, "field 'pbLoading'", ProgressBar.class);
+    target.rvChoice = Utils.findRequiredViewAsType(source, R.id.rvChoice, "field 'rvChoice'", RecyclerView.class);
+    target.fabAction = Utils.findRequiredViewAsType(source, R.id.fabAction, "field 'fabAction'", FloatingActionButton.class);
+    target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tvNoData, "field 'tvNoData'", TextView.class);
+    target.btnTerapkan = Utils.findRequiredViewAsType(source, R.id.btnTerapkan, "field 'btnTerapkan'", Button.class);
   }
 
   @Override

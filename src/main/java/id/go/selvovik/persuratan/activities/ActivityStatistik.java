@@ -56,11 +56,11 @@ public class ActivityStatistik extends PrivateController {
     public String start_datesurat;
     public List<Statistik> listStatistik = new ArrayList<>();
 
-    private com.whiteelephant.monthpicker.a.d createDialogWithoutDateField() {
+    private com.whiteelephant.monthpicker.MonthPickerDialog.Builder createDialogWithoutDateField() {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         int month = Calendar.getInstance().get(Calendar.MONTH);
 
-        com.whiteelephant.monthpicker.a.d d = new com.whiteelephant.monthpicker.a.d(this, new com.whiteelephant.monthpicker.a.f() {
+        com.whiteelephant.monthpicker.MonthPickerDialog.Builder d = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this, new com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(int selectedMonth, int selectedYear) {
                 // selectedMonth is zero-based; pad the one-based month to two digits
@@ -72,9 +72,9 @@ public class ActivityStatistik extends PrivateController {
                 statistikAdapter.notifyDataSetChanged();
             }
         }, year, month);
-        d.b(month);
-        d.c(year);
-        d.a().show();
+        d.setActivatedMonth(month);
+        d.setActivatedYear(year);
+        d.build().show();
 
         return d;
     }
@@ -118,7 +118,7 @@ public class ActivityStatistik extends PrivateController {
         // setupStatistik appends to this list, so it is emptied before each reload to keep rows
         // from one period only.
         listStatistik.clear();
-        getSupportActionBar().z("Periode : " + IndoCalendarFormat.getMonthYear(startDatesurat));
+        getSupportActionBar().setSubtitle("Periode : " + IndoCalendarFormat.getMonthYear(startDatesurat));
         new RequestQueryAsyncTask(pbLoading, rvStatistik,false) {
             public StatistikRepository repository = new StatistikRepository(ActivityStatistik.this, token);
 
@@ -178,8 +178,8 @@ public class ActivityStatistik extends PrivateController {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getSupportActionBar().x(true);
-        getSupportActionBar().t(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         MenuInflater menuInflater = getMenuInflater();
         menuInflater.inflate(R.menu.menu_statistik, menu);
 
@@ -196,18 +196,18 @@ public class ActivityStatistik extends PrivateController {
                 onBackPressed();
                 break;
             case R.id.action_update:
-                new androidx.appcompat.app.c.a(this)
-                        .r("Update Data")
-                        .i(R.string.hint_update_data_statistik)
-                        .f(android.R.drawable.ic_dialog_alert)
-                        .n(android.R.string.yes, (dialogInterface, i) -> {
+                new androidx.appcompat.app.AlertDialog.Builder(this)
+                        .setTitle("Update Data")
+                        .setMessage(R.string.hint_update_data_statistik)
+                        .setIcon(android.R.drawable.ic_dialog_alert)
+                        .setPositiveButton(android.R.string.yes, (dialogInterface, i) -> {
                             // a[0] is the two-digit month and a[1] the year. This relies on the
                             // "MM-yyyy" shape of start_datesurat.
                             String a[] = start_datesurat.split("-");
                             calculateSatKer(a[0], a[1]);
                         })
-                        .k(android.R.string.no, null)
-                        .u();
+                        .setNegativeButton(android.R.string.no, null)
+                        .show();
                 break;
             case R.id.action_periode:
                 createDialogWithoutDateField();

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.JsonConverter;
+import com.google.gson.Gson;
 
 /**
  * Shows one unit's statistik for a month period: eselon figures, average scores, and a list of
@@ -119,11 +119,11 @@ public class ActivityStatistikDetailSatker extends PrivateController {
     @BindView(R.id.llUserHeaderContainer)
     public LinearLayout llUserHeaderContainer;
 
-    private com.whiteelephant.monthpicker.a.d createDialogWithoutDateField() {
+    private com.whiteelephant.monthpicker.MonthPickerDialog.Builder createDialogWithoutDateField() {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         int month = Calendar.getInstance().get(Calendar.MONTH);
 
-        com.whiteelephant.monthpicker.a.d d = new com.whiteelephant.monthpicker.a.d(this, new com.whiteelephant.monthpicker.a.f() {
+        com.whiteelephant.monthpicker.MonthPickerDialog.Builder d = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this, new com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(int selectedMonth, int selectedYear) {
                 // selectedMonth is zero-based; pad the one-based month to two digits
@@ -135,9 +135,9 @@ public class ActivityStatistikDetailSatker extends PrivateController {
             }
         }, year, month);
 
-        d.b(month);
-        d.c(year);
-        d.a().show();
+        d.setActivatedMonth(month);
+        d.setActivatedYear(year);
+        d.build().show();
 
         return d;
     }
@@ -167,7 +167,7 @@ public class ActivityStatistikDetailSatker extends PrivateController {
         // "7.46". The decimal separator follows the default locale.
         tvNilaiStatistik.setText(String.format("%.2f", nilai));
         tvNamaSatker.setText(nama_satker);
-        getSupportActionBar().z("Periode : " + IndoCalendarFormat.getMonthYear(start_datesurat));
+        getSupportActionBar().setSubtitle("Periode : " + IndoCalendarFormat.getMonthYear(start_datesurat));
 
         new RequestQueryAsyncTask(pbLoading) {
             public StatistikRepository repository = new StatistikRepository(ActivityStatistikDetailSatker.this, token);
@@ -176,8 +176,8 @@ public class ActivityStatistikDetailSatker extends PrivateController {
             public void onCreateRequest() {
                 statistik = repository.getListUserIndex(token, idunit, start_datesurat);
                 // Round-trips through JSON to turn the value of getEselon into an Eselon instance.
-                String jsonStat = new JsonConverter().toJson(statistik.getEselon());
-                eselon = new JsonConverter().fromJson(jsonStat, Eselon.class);
+                String jsonStat = new Gson().toJson(statistik.getEselon());
+                eselon = new Gson().fromJson(jsonStat, Eselon.class);
             }
 
             @Override
@@ -268,8 +268,8 @@ public class ActivityStatistikDetailSatker extends PrivateController {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getSupportActionBar().x(true);
-        getSupportActionBar().t(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         MenuInflater menuInflater = getMenuInflater();
         menuInflater.inflate(R.menu.menu_statistik, menu);
         return super.onCreateOptionsMenu(menu);

@@ -35,7 +35,7 @@ import id.go.selvovik.persuratan.repositories.StatistikRepository;
 
 import java.util.Calendar;
 
-import unnamed.JsonConverter;
+import com.google.gson.Gson;
 
 public class ActivityStatistikPersonal extends PrivateController {
 
@@ -165,8 +165,8 @@ public class ActivityStatistikPersonal extends PrivateController {
 
     @Override
     public boolean onCreateOptionsMenu(@NonNull Menu menu) {
-        getSupportActionBar().x(true);
-        getSupportActionBar().t(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getMenuInflater().inflate(R.menu.menu_statistik, menu);
         // The update action is forced visible so the statistics can be recalculated for the shown
         // period.
@@ -235,7 +235,7 @@ public class ActivityStatistikPersonal extends PrivateController {
     public void getData(final String _token, String idunit, String iduser, String idjabatan, String start_datesurat) {
 
         // The title shows the requested period before the data arrives.
-        getSupportActionBar().z("Periode : " + IndoCalendarFormat.getMonthYear(start_datesurat));
+        getSupportActionBar().setSubtitle("Periode : " + IndoCalendarFormat.getMonthYear(start_datesurat));
         RequestQueryAsyncTask stats = new RequestQueryAsyncTask(pbLoading) {
             StatistikRepository repository = new StatistikRepository(ActivityStatistikPersonal.this, _token);
 
@@ -289,8 +289,8 @@ public class ActivityStatistikPersonal extends PrivateController {
                         if (statistik.getEselon() != null) {
                             // The JSON round trip turns whatever getEselon returns into an Eselon
                             // instance.
-                            String satker = new JsonConverter().toJson(statistik.getEselon());
-                            Eselon eselon = new JsonConverter().fromJson(satker, Eselon.class);
+                            String satker = new Gson().toJson(statistik.getEselon());
+                            Eselon eselon = new Gson().fromJson(satker, Eselon.class);
 
                             clDetailContainer.setVisibility(View.VISIBLE);
                             tvNamaSatker.setText(eselon.getNama());
@@ -353,12 +353,12 @@ public class ActivityStatistikPersonal extends PrivateController {
     }
 
     // Month/year picker; the chosen period is stored as "MM-yyyy" and the data reloaded
-    private com.whiteelephant.monthpicker.a.d createDialogWithoutDateField() {
+    private com.whiteelephant.monthpicker.MonthPickerDialog.Builder createDialogWithoutDateField() {
         // Despite its name, minDate holds the current year and is passed as the picker's initial
         // year.
         final int minDate = Calendar.getInstance().get(Calendar.YEAR);
         int currentMonth = Calendar.getInstance().get(Calendar.MONTH);
-        com.whiteelephant.monthpicker.a.d dpd = new com.whiteelephant.monthpicker.a.d(this, new com.whiteelephant.monthpicker.a.f() {
+        com.whiteelephant.monthpicker.MonthPickerDialog.Builder dpd = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this, new com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(int selectedMonth, int selectedYear) {
                 String bulan;
@@ -376,9 +376,9 @@ public class ActivityStatistikPersonal extends PrivateController {
                 getData(sessionManager.getToken(), idunit, iduser, idjabatan, start_datesurat);
             }
         }, minDate, currentMonth);
-        dpd.b(currentMonth);
-        dpd.c(minDate);
-        dpd.a().show();
+        dpd.setActivatedMonth(currentMonth);
+        dpd.setActivatedYear(minDate);
+        dpd.build().show();
         return dpd;
     }
 

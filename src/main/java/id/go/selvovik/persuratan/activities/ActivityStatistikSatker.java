@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import unnamed.JsonConverter;
+import com.google.gson.Gson;
 
 /**
  * Shows the score of one unit in a header card and lists its user and eselon entries below it. The
@@ -98,7 +98,7 @@ public class ActivityStatistikSatker extends PrivateController {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         int month = Calendar.getInstance().get(Calendar.MONTH);
 
-        com.whiteelephant.monthpicker.a.d builder = new com.whiteelephant.monthpicker.a.d(this, new com.whiteelephant.monthpicker.a.f() {
+        com.whiteelephant.monthpicker.MonthPickerDialog.Builder builder = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this, new com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(int selectedMonth, int selectedYear) {
                 // selectedMonth is zero-based; pad the month to two digits
@@ -113,9 +113,9 @@ public class ActivityStatistikSatker extends PrivateController {
             }
         }, year, month);
 
-        builder.b(month);
-        builder.c(year);
-        builder.a().show();
+        builder.setActivatedMonth(month);
+        builder.setActivatedYear(year);
+        builder.build().show();
     }
 
     /**
@@ -126,7 +126,7 @@ public class ActivityStatistikSatker extends PrivateController {
         listEselon.clear();
         listUser.clear();
         tvSatKer.setText(nama_satker);
-        getSupportActionBar().z("Periode : " + IndoCalendarFormat.getMonthYear(monthYear));
+        getSupportActionBar().setSubtitle("Periode : " + IndoCalendarFormat.getMonthYear(monthYear));
 
         new RequestQueryAsyncTask(pbLoading) {
             StatistikRepository repository;
@@ -166,8 +166,8 @@ public class ActivityStatistikSatker extends PrivateController {
                 if (statistik.getEselon() != null) {
 
                     // A JSON round trip turns whatever getEselon returns into an Eselon instance.
-                    String j = new JsonConverter().toJson(statistik.getEselon());
-                    final Eselon eselon = new JsonConverter().fromJson(j,Eselon.class);
+                    String j = new Gson().toJson(statistik.getEselon());
+                    final Eselon eselon = new Gson().fromJson(j,Eselon.class);
                     tvSatKer.setText(eselon.getNama());
                     try {
                         double a = Double.parseDouble(eselon.getSkor());
@@ -239,8 +239,8 @@ public class ActivityStatistikSatker extends PrivateController {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getSupportActionBar().x(true);
-        getSupportActionBar().t(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getMenuInflater().inflate(R.menu.menu_statistik, menu);
         return super.onCreateOptionsMenu(menu);
     }

@@ -22,7 +22,7 @@ import id.go.selvovik.persuratan.controllers.BaseController;
 
 import java.util.Stack;
 
-import unnamed.ColorResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Hosts the bottom navigation. navStack records the visited tab keys, with the current tab on top,
@@ -114,7 +114,7 @@ public class BottomMenusActivity extends BaseController {
 
   public void clearAllColor() {
 
-    int color = ColorResources.getColor(this, R.color.grey_400);
+    int color = ContextCompat.getColor(this, R.color.grey_400);
     imgHome.setColorFilter(color);
     imgGroup.setColorFilter(color);
     imgMessage.setColorFilter(color);
@@ -185,32 +185,32 @@ public class BottomMenusActivity extends BaseController {
 
   @OnClick(R.id.imgHome) public void setBtnHomeClick() {
     tvTitle.setVisibility(View.VISIBLE);
-    imgHome.setColorFilter(ColorResources.getColor(this, iconSelectedColor));
+    imgHome.setColorFilter(ContextCompat.getColor(this, iconSelectedColor));
     tvTitle.setText(getString(R.string.app_name));
     setToolbarVisibility(true);
   }
 
   @OnClick(R.id.imgGroup) public void setBtnGroupClick() {
     tvTitle.setVisibility(View.VISIBLE);
-    imgGroup.setColorFilter(ColorResources.getColor(this, iconSelectedColor));
+    imgGroup.setColorFilter(ContextCompat.getColor(this, iconSelectedColor));
     setToolbarVisibility(false);
   }
 
   @OnClick(R.id.imgMessage) public void setBtnMessageClick() {
     tvTitle.setVisibility(View.VISIBLE);
-    imgMessage.setColorFilter(ColorResources.getColor(this, iconSelectedColor));
+    imgMessage.setColorFilter(ContextCompat.getColor(this, iconSelectedColor));
     setToolbarVisibility(true);
   }
 
   @OnClick(R.id.imgApps) public void setBtnAppsClick() {
     tvTitle.setVisibility(View.VISIBLE);
-    imgApps.setColorFilter(ColorResources.getColor(this, iconSelectedColor));
+    imgApps.setColorFilter(ContextCompat.getColor(this, iconSelectedColor));
     setToolbarVisibility(true);
   }
 
   @OnClick(R.id.imgNotification) public void setBtnNotificationClick() {
     tvTitle.setVisibility(View.VISIBLE);
-    imgNotification.setColorFilter(ColorResources.getColor(this, iconSelectedColor));
+    imgNotification.setColorFilter(ContextCompat.getColor(this, iconSelectedColor));
     setToolbarVisibility(true);
   }
 }

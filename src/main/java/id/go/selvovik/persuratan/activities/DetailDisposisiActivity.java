@@ -45,10 +45,10 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import unnamed.BadgeUtils;
-import unnamed.ContextColors;
-import unnamed.JsonConverter;
-import unnamed.JsonTypeToken;
+import me.leolin.shortcutbadger.ShortcutBadger;
+import androidx.core.content.ContextCompat;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Detail screen for one disposisi, loaded by the id in the "iddisposisi" extra. All views are
@@ -148,7 +148,7 @@ public class DetailDisposisiActivity extends PrivateController {
                 // The badge count comes from the same detail response, so it is refreshed on every
                 // load or refresh.
                 badge = repository.getBadge();
-                BadgeUtils.setBadge(BaseController.getAppContext(), badge);
+                ShortcutBadger.applyCount(BaseController.getAppContext(), badge);
 
                 // Layout managers and click listeners must be set before setData assigns adapters.
                 // The listeners read selectedDisposisi, which is filled by this point.
@@ -203,7 +203,7 @@ public class DetailDisposisiActivity extends PrivateController {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         return super.onCreateOptionsMenu(menu);
     }
@@ -260,8 +260,8 @@ public class DetailDisposisiActivity extends PrivateController {
 
             // Round-trips through JSON to turn the loosely typed lampiran_list into a
             // List<Lampiran>.
-            String strObject = new JsonConverter().toJson(selectedDisposisi.getSurat().getLampiran_list());
-            List<Lampiran> lampiranList = new JsonConverter().fromJson(strObject, new JsonTypeToken<List<Lampiran>>() {
+            String strObject = new Gson().toJson(selectedDisposisi.getSurat().getLampiran_list());
+            List<Lampiran> lampiranList = new Gson().fromJson(strObject, new TypeToken<List<Lampiran>>() {
             }.getType());
 
             LampiranRowAdapter adapter = new LampiranRowAdapter(this, lampiranList,
@@ -333,10 +333,10 @@ public class DetailDisposisiActivity extends PrivateController {
         // Only "0" means not visible; any other value is shown as visible.
         if (selectedDisposisi.getIspublic().equals("0")) {
             binding.tvAksesTerusan.setText("Tidak bisa dilihat");
-            binding.tvAksesTerusan.setBackgroundColor(ContextColors.getColor(this, R.color.orange_600));
+            binding.tvAksesTerusan.setBackgroundColor(ContextCompat.getColor(this, R.color.orange_600));
         } else {
             binding.tvAksesTerusan.setText("Bisa dilihat");
-            binding.tvAksesTerusan.setBackgroundColor(ContextColors.getColor(this, R.color.cyan_600));
+            binding.tvAksesTerusan.setBackgroundColor(ContextCompat.getColor(this, R.color.cyan_600));
         }
 
         // Stops the pull-to-refresh spinner; this runs only on the success path.

@@ -55,9 +55,9 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonConverter;
-import unnamed.jf;
-import unnamed.q0;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Shows one draft letter, loaded by the "id" extra, and lets the current user act on it. Every
@@ -98,7 +98,7 @@ public class DetailDraftActivity extends PrivateController {
                 REQ_STRING = Manifest.permission.READ_EXTERNAL_STORAGE;
                 String[] perms = {REQ_STRING};
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    q0.q(this, perms, REQ_CODE);
+                    ActivityCompat.requestPermissions(this, perms, REQ_CODE);
                 } else {
                     try {
                         // openFileWithDeviceSystem does not declare IOException
@@ -110,7 +110,7 @@ public class DetailDraftActivity extends PrivateController {
                         }
                         FileUtils.openFileWithDeviceSystem(this, selectedFile);
                     } catch (IOException e) {
-                        Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_file_tidak_dapat_dibuka), Snackbar.LENGTH_LONG).V();
+                        Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_file_tidak_dapat_dibuka), Snackbar.LENGTH_LONG).show();
                     }
                 }
                 break;
@@ -118,7 +118,7 @@ public class DetailDraftActivity extends PrivateController {
                 REQ_STRING = Manifest.permission.WRITE_EXTERNAL_STORAGE;
                 String[] permissions = {REQ_STRING, Manifest.permission.READ_EXTERNAL_STORAGE};
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    q0.q(this, permissions, REQ_CODE);
+                    ActivityCompat.requestPermissions(this, permissions, REQ_CODE);
                 } else {
                     // Uses the field draft, so this must not run before the first detail load has
                     // succeeded.
@@ -134,7 +134,7 @@ public class DetailDraftActivity extends PrivateController {
         // the current draft, which may differ from the one passed in.
         Intent intent = new Intent();
         intent.putExtra("position", selectedPosition);
-        intent.putExtra("draft", new JsonConverter().toJson(draft));
+        intent.putExtra("draft", GsonFormatter.basic().toJson(draft));
         setResult(RESULT_OK, intent);
         super.finish();
     }
@@ -181,7 +181,7 @@ public class DetailDraftActivity extends PrivateController {
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
-                Snackbar.make(binding.coordinatorLayout, error_message, Snackbar.LENGTH_SHORT).V();
+                Snackbar.make(binding.coordinatorLayout, error_message, Snackbar.LENGTH_SHORT).show();
                 // Reloads on failure too, so the buttons reflect the server state rather than the
                 // one the user acted on.
                 getDetailDraft(iddraft);
@@ -191,7 +191,7 @@ public class DetailDraftActivity extends PrivateController {
             public void onSuccessRequest() {
                 // Feedback and reload happen only when the repository reported error 0.
                 if (error == 0) {
-                    Snackbar.make(binding.coordinatorLayout, getString(R.string.hint_value_berhasil_value, getString(R.string.draft_surat), message), Snackbar.LENGTH_SHORT).V();
+                    Snackbar.make(binding.coordinatorLayout, getString(R.string.hint_value_berhasil_value, getString(R.string.draft_surat), message), Snackbar.LENGTH_SHORT).show();
                     getDetailDraft(iddraft);
                     invalidateOptionsMenu();
                 }
@@ -230,7 +230,7 @@ public class DetailDraftActivity extends PrivateController {
                 super.onSuccessRequest();
                 // Swipe-to-refresh also routes through this method, so its indicator is cleared
                 // once the data arrives.
-                if (binding.swipeRefresh.h()) {
+                if (binding.swipeRefresh.isRefreshing()) {
                     binding.swipeRefresh.setRefreshing(false);
                 }
                 // setupView rebuilds adapters, labels and listeners from the new draft. Each
@@ -287,13 +287,13 @@ public class DetailDraftActivity extends PrivateController {
                     } else {
                         snackbar = Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_file_tidak_valid), Snackbar.LENGTH_LONG);
                     }
-                    snackbar.V();
+                    snackbar.show();
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_file_tidak_valid), Snackbar.LENGTH_LONG).V();
+                    Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_file_tidak_valid), Snackbar.LENGTH_LONG).show();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_file_tidak_valid), Snackbar.LENGTH_LONG).V();
+                    Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_file_tidak_valid), Snackbar.LENGTH_LONG).show();
                 }
 
             }
@@ -347,7 +347,7 @@ public class DetailDraftActivity extends PrivateController {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -373,12 +373,12 @@ public class DetailDraftActivity extends PrivateController {
                         }
                         FileUtils.openFileWithDeviceSystem(this, selectedFile);
                     } catch (IOException e) {
-                        Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_file_tidak_dapat_dibuka), Snackbar.LENGTH_LONG).V();
+                        Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_file_tidak_dapat_dibuka), Snackbar.LENGTH_LONG).show();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else {
-                    Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_ijin_file_ditolak), Snackbar.LENGTH_LONG).V();
+                    Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_ijin_file_ditolak), Snackbar.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -388,7 +388,7 @@ public class DetailDraftActivity extends PrivateController {
                 if (grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     getLampiranDraft(draft.getIdkonsep(), selectedIdFileDraft, selectedProgressBar);
                 } else {
-                    Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_ijin_file_ditolak), Snackbar.LENGTH_LONG).V();
+                    Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_ijin_file_ditolak), Snackbar.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -598,21 +598,21 @@ public class DetailDraftActivity extends PrivateController {
             Intent intent = new Intent(this, WebViewActivity.class);
             intent.putExtra("modul", 2);
             intent.putExtra("id", draft.getIdkonsep());
-            intent.putExtra("data", new JsonConverter().toJson(draft));
+            intent.putExtra("data", GsonFormatter.basic().toJson(draft));
             startActivity(intent);
         });
         binding.btnVerifikasi.setOnClickListener(v -> {
             new AlertDialog.Builder(this)
-                    .r(getString(R.string.approve))
-                    .j(getString(R.string.confirm_approve_draft))
-                    .f(android.R.drawable.ic_dialog_alert)
-                    .n(android.R.string.yes, new DialogInterface.OnClickListener() {
+                    .setTitle(getString(R.string.approve))
+                    .setMessage(getString(R.string.confirm_approve_draft))
+                    .setIcon(android.R.drawable.ic_dialog_alert)
+                    .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             executeActionDraft(iddraft, 6);
                             dialogInterface.dismiss();
                         }
-                    }).k(android.R.string.no, null).u();
+                    }).setNegativeButton(android.R.string.no, null).show();
         });
         binding.btnKomentar.setOnClickListener(v -> KirimDraftActionBottomSheet.newInstance(iddraft, 1).show(fragmentManager, "KirimDraftActionBottomSheet"));
         binding.btnSejarah.setOnClickListener(v -> DraftLogBottomSheet.newInstance(iddraft).show(fragmentManager, "DraftLogBottomSheet"));
@@ -623,36 +623,36 @@ public class DetailDraftActivity extends PrivateController {
                 showDialogPassTTE(Proses.TTE_ULANG);
             } else {
                 new AlertDialog.Builder(this)
-                        .r(getString(R.string.pdf_ulang))
-                        .j(getString(R.string.confirm_pdf_ulang))
-                        .f(android.R.drawable.ic_dialog_alert)
-                        .n(android.R.string.yes, (dialogInterface, i) -> {
+                        .setTitle(getString(R.string.pdf_ulang))
+                        .setMessage(getString(R.string.confirm_pdf_ulang))
+                        .setIcon(android.R.drawable.ic_dialog_alert)
+                        .setPositiveButton(android.R.string.yes, (dialogInterface, i) -> {
                             setSelesaiDraft(Proses.TTE_ULANG, iddraft, "0", "", (AlertDialog) dialogInterface);
                             dialogInterface.dismiss();
-                        }).k(android.R.string.no, null).u();
+                        }).setNegativeButton(android.R.string.no, null).show();
             }
 
         });
         binding.btnRequestEdit.setOnClickListener(v -> {
             new AlertDialog.Builder(this)
-                    .r(getString(R.string.edit_ulang))
-                    .j(getString(R.string.confirm_request_edit_ulang))
-                    .f(android.R.drawable.ic_dialog_alert)
-                    .n(android.R.string.yes, (dialogInterface, i) -> {
+                    .setTitle(getString(R.string.edit_ulang))
+                    .setMessage(getString(R.string.confirm_request_edit_ulang))
+                    .setIcon(android.R.drawable.ic_dialog_alert)
+                    .setPositiveButton(android.R.string.yes, (dialogInterface, i) -> {
                         executeActionDraft(iddraft, 7);
                         dialogInterface.dismiss();
-                    }).k(android.R.string.no, null).u();
+                    }).setNegativeButton(android.R.string.no, null).show();
         });
 
         binding.btnKirim.setOnClickListener(v -> {
             new AlertDialog.Builder(this)
-                    .r(getString(R.string.kirim))
-                    .j(getString(R.string.confirm_kirim_draft))
-                    .f(android.R.drawable.ic_dialog_alert)
-                    .n(android.R.string.yes, (dialogInterface, i) -> {
+                    .setTitle(getString(R.string.kirim))
+                    .setMessage(getString(R.string.confirm_kirim_draft))
+                    .setIcon(android.R.drawable.ic_dialog_alert)
+                    .setPositiveButton(android.R.string.yes, (dialogInterface, i) -> {
                         executeActionDraft(iddraft, 4);
                         dialogInterface.dismiss();
-                    }).k(android.R.string.no, null).u();
+                    }).setNegativeButton(android.R.string.no, null).show();
         });
         binding.btnInfo.setOnClickListener(v -> InfoDraftBottomSheet.newInstance(draft).show(fragmentManager, "InfoDraftBottomSheet"));
         binding.btnSalinTautan.setOnClickListener(v -> {
@@ -792,32 +792,32 @@ public class DetailDraftActivity extends PrivateController {
             if (draft.getRevisisekretaris() != null && draft.getRevisisekretaris().equals("1")) {
                 binding.tvStatusSekretaris.setText(getString(R.string.revisi));
                 binding.tvStatusSekretaris.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.NORMAL);
-                binding.tvStatusSekretaris.setBackgroundColor(jf.c(this, R.color.ttd_status_revisi));
-                binding.tvStatusSekretaris.setTextColor(jf.c(this, R.color.font_black_primary));
+                binding.tvStatusSekretaris.setBackgroundColor(ContextCompat.getColor(this, R.color.ttd_status_revisi));
+                binding.tvStatusSekretaris.setTextColor(ContextCompat.getColor(this, R.color.font_black_primary));
             } else if (draft.getSekretaris_int_text() == null && draft.getIs_sekretaris() != null && draft.getIs_sekretaris().equals("1")) {
                 binding.tvStatusSekretaris.setText(getString(R.string.proses));
                 binding.tvStatusSekretaris.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.NORMAL);
-                binding.tvStatusSekretaris.setBackgroundColor(jf.c(this, R.color.ttd_status_proses));
-                binding.tvStatusSekretaris.setTextColor(jf.c(this, R.color.font_white_primary));
+                binding.tvStatusSekretaris.setBackgroundColor(ContextCompat.getColor(this, R.color.ttd_status_proses));
+                binding.tvStatusSekretaris.setTextColor(ContextCompat.getColor(this, R.color.font_white_primary));
             } else if (draft.getSekretaris_int_text() != null && draft.getStatusapprovalsekretaris().equals("1")) {
 
                 // getIs_editulangsekretaris is not null-guarded on this path.
                 if (draft.getIs_editulangsekretaris().equals("1")) {
                     binding.tvStatusSekretaris.setText(getString(R.string.proses_edit_ulang));
                     binding.tvStatusSekretaris.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.NORMAL);
-                    binding.tvStatusSekretaris.setBackgroundColor(jf.c(this, R.color.ttd_status_proses));
+                    binding.tvStatusSekretaris.setBackgroundColor(ContextCompat.getColor(this, R.color.ttd_status_proses));
                 } else {
                     binding.tvStatusSekretaris.setText(getString(R.string.approved));
                     binding.tvStatusSekretaris.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.ITALIC);
-                    binding.tvStatusSekretaris.setBackgroundColor(jf.c(this, R.color.ttd_status_approve));
+                    binding.tvStatusSekretaris.setBackgroundColor(ContextCompat.getColor(this, R.color.ttd_status_approve));
                 }
 
-                binding.tvStatusSekretaris.setTextColor(jf.c(this, R.color.font_white_primary));
+                binding.tvStatusSekretaris.setTextColor(ContextCompat.getColor(this, R.color.font_white_primary));
             } else if (draft.getSekretaris_int_text() != null && (draft.getDitolak() != null && draft.getDitolak().equals("1")) && (draft.getIs_sekretaris() != null && draft.getIs_sekretaris().equals("1"))) {
                 binding.tvStatusSekretaris.setText(getString(R.string.ditolak));
                 binding.tvStatusSekretaris.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.NORMAL);
-                binding.tvStatusSekretaris.setBackgroundColor(jf.c(this, R.color.ttd_status_ditolak));
-                binding.tvStatusSekretaris.setTextColor(jf.c(this, R.color.font_white_primary));
+                binding.tvStatusSekretaris.setBackgroundColor(ContextCompat.getColor(this, R.color.ttd_status_ditolak));
+                binding.tvStatusSekretaris.setTextColor(ContextCompat.getColor(this, R.color.font_white_primary));
             } else {
                 // Text and typeface are reset, but the colours stay as the previous load left
                 // them.
@@ -835,23 +835,23 @@ public class DetailDraftActivity extends PrivateController {
         if (draft.getPenandatanganstatus().equals("3") && draft.getRevisipenandatangan() != null && draft.getRevisipenandatangan().equals("1")) {
             binding.tvStatusPenandatangan.setText(getString(R.string.revisi));
             binding.tvStatusPenandatangan.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.NORMAL);
-            binding.tvStatusPenandatangan.setBackgroundColor(jf.c(this, R.color.ttd_status_revisi));
-            binding.tvStatusPenandatangan.setTextColor(jf.c(this, R.color.font_black_primary));
+            binding.tvStatusPenandatangan.setBackgroundColor(ContextCompat.getColor(this, R.color.ttd_status_revisi));
+            binding.tvStatusPenandatangan.setTextColor(ContextCompat.getColor(this, R.color.font_black_primary));
         } else if (draft.getPenandatanganapprove() != null && draft.getPenandatanganapprove().equals("1")) {
             binding.tvStatusPenandatangan.setText(getString(R.string.approved));
             binding.tvStatusPenandatangan.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.ITALIC);
-            binding.tvStatusPenandatangan.setBackgroundColor(jf.c(this, R.color.ttd_status_approve));
-            binding.tvStatusPenandatangan.setTextColor(jf.c(this, R.color.font_white_primary));
+            binding.tvStatusPenandatangan.setBackgroundColor(ContextCompat.getColor(this, R.color.ttd_status_approve));
+            binding.tvStatusPenandatangan.setTextColor(ContextCompat.getColor(this, R.color.font_white_primary));
         } else if (!draft.getPenandatanganstatus().equals("1") && Strings.isNullOrEmpty(draft.getPenandatanganapprove()) && draft.getDitolak() != null && draft.getDitolak().equals("1")) {
             binding.tvStatusPenandatangan.setText(getString(R.string.ditolak));
             binding.tvStatusPenandatangan.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.NORMAL);
-            binding.tvStatusPenandatangan.setBackgroundColor(jf.c(this, R.color.ttd_status_ditolak));
-            binding.tvStatusPenandatangan.setTextColor(jf.c(this, R.color.font_white_primary));
+            binding.tvStatusPenandatangan.setBackgroundColor(ContextCompat.getColor(this, R.color.ttd_status_ditolak));
+            binding.tvStatusPenandatangan.setTextColor(ContextCompat.getColor(this, R.color.font_white_primary));
         } else if (!draft.getPenandatanganstatus().equals("1") && Strings.isNullOrEmpty(draft.getPenandatanganapprove())) {
             binding.tvStatusPenandatangan.setText(getString(R.string.proses));
             binding.tvStatusPenandatangan.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.NORMAL);
-            binding.tvStatusPenandatangan.setBackgroundColor(jf.c(this, R.color.ttd_status_proses));
-            binding.tvStatusPenandatangan.setTextColor(jf.c(this, R.color.font_white_primary));
+            binding.tvStatusPenandatangan.setBackgroundColor(ContextCompat.getColor(this, R.color.ttd_status_proses));
+            binding.tvStatusPenandatangan.setTextColor(ContextCompat.getColor(this, R.color.font_white_primary));
         }
 
 
@@ -950,25 +950,25 @@ public class DetailDraftActivity extends PrivateController {
                     draft.getStatusapprovalsekretaris().equals("0") &&
                     draft.getIs_sekretaris().equals("1")) {
                 binding.tvStatus.setText("Butuh Approval Sekretaris");
-                binding.tvStatus.setTextColor(jf.c(this, R.color.pure_white));
-                binding.tvStatus.setBackgroundColor(jf.c(this, R.color.red_700));
+                binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.pure_white));
+                binding.tvStatus.setBackgroundColor(ContextCompat.getColor(this, R.color.red_700));
             } else if ((draft.getPenandatanganstatus().equals("2") ||
                     draft.getPenandatanganstatus().equals("3")) &&
                     !Strings.readAsBoolean(draft.getRevisipenandatangan())) {
                 binding.tvStatus.setText(getString(R.string.tunggu_ttd));
-                binding.tvStatus.setTextColor(jf.c(this, R.color.pure_black));
-                binding.tvStatus.setBackgroundColor(jf.c(this, R.color.yellow_800));
+                binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.pure_black));
+                binding.tvStatus.setBackgroundColor(ContextCompat.getColor(this, R.color.yellow_800));
             } else {
                 // Only the first recipient decides this label. list_penerima must be non-empty
                 // here, because there is no size check before get(0).
                 if (!Strings.readAsBoolean(draft.getList_penerima().get(0).getRevisi()) && Strings.readAsBoolean(draft.getList_penerima().get(0).getIs_verifikasi())) {
                     binding.tvStatus.setText(getString(R.string.proses));
-                    binding.tvStatus.setTextColor(jf.c(this, R.color.pure_white));
-                    binding.tvStatus.setBackgroundColor(jf.c(this, R.color.blue_700));
+                    binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.pure_white));
+                    binding.tvStatus.setBackgroundColor(ContextCompat.getColor(this, R.color.blue_700));
                 } else {
                     binding.tvStatus.setText(getString(R.string.belum_value, getString(R.string.kirim)));
-                    binding.tvStatus.setTextColor(jf.c(this, R.color.pure_white));
-                    binding.tvStatus.setBackgroundColor(jf.c(this, R.color.red_700));
+                    binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.pure_white));
+                    binding.tvStatus.setBackgroundColor(ContextCompat.getColor(this, R.color.red_700));
                 }
             }
         } else if (draft.getStatus().equals("Y")) {
@@ -978,7 +978,7 @@ public class DetailDraftActivity extends PrivateController {
             } else if ((Strings.readAsBoolean(draft.getIs_editulang()) && Strings.readAsBoolean(draft.getIs_editulangsekretaris())) || !Strings.readAsBoolean(draft.getIs_pdfulang())) {
                 if (Strings.readAsBoolean(draft.getIssuratkeluar())) {
                     binding.tvStatus.setText(getString(R.string.selesai));
-                    binding.tvStatus.setTextColor(jf.c(this, R.color.green_700));
+                    binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.green_700));
                 }
             } else {
                 binding.tvStatus.setText(getString(R.string.tte_pdf_ulang));
@@ -986,8 +986,8 @@ public class DetailDraftActivity extends PrivateController {
             }
         } else if (draft.getStatus().equals("N") && Strings.readAsBoolean(draft.getDitolak())) {
             binding.tvStatus.setText(getString(R.string.ditolak));
-            binding.tvStatus.setTextColor(jf.c(this, R.color.pure_white));
-            binding.tvStatus.setBackgroundColor(jf.c(this, R.color.red_700));
+            binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.pure_white));
+            binding.tvStatus.setBackgroundColor(ContextCompat.getColor(this, R.color.red_700));
         }
         // cek apakah user memiliki ijin TTE ulang
         if (draft.getIdpenandatangan().equals(sessionManager.getUser().getIduser()) && (draft.getPenandatanganapprove() != null && draft.getPenandatanganapprove().equals("1")) && (draft.getIs_editulangsekretaris() != null && draft.getIs_editulangsekretaris().equals("0"))) {
@@ -1010,13 +1010,13 @@ public class DetailDraftActivity extends PrivateController {
             binding.btnAjukanTTEUlang.setVisibility(View.VISIBLE);
             binding.btnAjukanTTEUlang.setOnClickListener(v -> {
                 new AlertDialog.Builder(this)
-                        .r(getString(R.string.approve))
-                        .j(getString(R.string.confirm_ajukan_edit_ulang))
-                        .f(android.R.drawable.ic_dialog_alert)
-                        .n(android.R.string.yes, (dialogInterface, i) -> {
+                        .setTitle(getString(R.string.approve))
+                        .setMessage(getString(R.string.confirm_ajukan_edit_ulang))
+                        .setIcon(android.R.drawable.ic_dialog_alert)
+                        .setPositiveButton(android.R.string.yes, (dialogInterface, i) -> {
                             executeActionDraft(iddraft, 8);
                             dialogInterface.dismiss();
-                        }).k(android.R.string.no, null).u();
+                        }).setNegativeButton(android.R.string.no, null).show();
             });
         } else {
             binding.btnAjukanTTEUlang.setVisibility(View.GONE);
@@ -1071,7 +1071,7 @@ public class DetailDraftActivity extends PrivateController {
      * other role finishes or re-generates with withtte "0".
      */
     public void showDialogPassTTE(Proses proses) {
-        AlertDialog dialog = new AlertDialog.Builder(DetailDraftActivity.this).a();
+        AlertDialog dialog = new AlertDialog.Builder(DetailDraftActivity.this).create();
         View dialogLayout = getLayoutInflater().inflate(R.layout.dialog_draft_tte, null);
 
         TextInputEditText editText = (TextInputEditText) dialogLayout.findViewById(R.id.etPassTTE);
@@ -1113,7 +1113,7 @@ public class DetailDraftActivity extends PrivateController {
         btnCancel.setOnClickListener(view -> {
             dialog.dismiss();
         });
-        dialog.k(dialogLayout);
+        dialog.setView(dialogLayout);
         dialog.show();
     }
 

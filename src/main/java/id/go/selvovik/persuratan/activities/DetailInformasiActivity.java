@@ -8,7 +8,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import id.go.selvovik.persuratan.adapters.LampiranRowAdapter;
@@ -36,7 +37,7 @@ import java.io.IOException;
 
 import org.json.JSONException;
 
-import unnamed.vw0;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 public class DetailInformasiActivity extends PrivateController {
     // Bindings
@@ -45,7 +46,7 @@ public class DetailInformasiActivity extends PrivateController {
     private String selectedIdInformasi;
     private Informasi selectedInformasi;
     public String newLaporanId = "";
-    public i fragmentManager;
+    public FragmentManager fragmentManager;
 
     public enum eLampiran {
         SURAT,
@@ -137,7 +138,7 @@ public class DetailInformasiActivity extends PrivateController {
         // another divider on every pull-to-refresh.
         if (binding.rvPenerimaSurat.getAdapter() == null) {
             binding.rvPenerimaSurat.setLayoutManager(new LinearLayoutManager(this));
-            binding.rvPenerimaSurat.addItemDecoration(new androidx.recyclerview.widget.d(this, 1));
+            binding.rvPenerimaSurat.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
             binding.rvPenerimaSurat.setAdapter(new UserPenerimaViewAdapter(UserPenerimaViewAdapter.Model.INFORMASI, surat.getPenerima_list()));
         } else {
             ((UserPenerimaViewAdapter) binding.rvPenerimaSurat.getAdapter()).setNewItems(surat.getPenerima_list());
@@ -156,7 +157,7 @@ public class DetailInformasiActivity extends PrivateController {
         binding.tvDetailAsalSurat.setText(surat.getAsal());
         if (binding.rvDetailKepada.getAdapter() == null) {
             binding.rvDetailKepada.setLayoutManager(new LinearLayoutManager(this));
-            binding.rvDetailKepada.addItemDecoration(new androidx.recyclerview.widget.d(this, 1));
+            binding.rvDetailKepada.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
             binding.rvDetailKepada.setAdapter(new UserPenerimaViewAdapter(UserPenerimaViewAdapter.Model.SURAT, surat.getPenerima_list()));
         } else {
             ((UserPenerimaViewAdapter) binding.rvDetailKepada.getAdapter()).setNewItems(surat.getPenerima_list());
@@ -184,7 +185,7 @@ public class DetailInformasiActivity extends PrivateController {
         // Info Content
         if (binding.rvPenerimaInformasi.getAdapter() == null) {
             binding.rvPenerimaInformasi.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-            binding.rvPenerimaInformasi.addItemDecoration(new androidx.recyclerview.widget.d(this, 1));
+            binding.rvPenerimaInformasi.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
             binding.rvPenerimaInformasi.setAdapter(new UserPenerimaViewAdapter(UserPenerimaViewAdapter.Model.INFORMASI_SURAT, selectedInformasi.getPenerima_list()));
         } else {
             ((UserPenerimaViewAdapter) binding.rvPenerimaInformasi.getAdapter()).setNewItems(selectedInformasi.getPenerima_list());
@@ -206,7 +207,7 @@ public class DetailInformasiActivity extends PrivateController {
         binding.tvInformasikanOleh.setText(selectedInformasi.getPemberi_int_text());
         if (binding.rvLaporan.getAdapter() == null) {
             binding.rvLaporan.setLayoutManager(new LinearLayoutManager(this));
-            binding.rvLaporan.addItemDecoration(new androidx.recyclerview.widget.d(this, 1));
+            binding.rvLaporan.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
             binding.rvLaporan.setAdapter(new LaporanAdapter(selectedInformasi.getLaporaninformasi(), new LaporanAdapter.onLaporanClickListener() {
                 @Override
                 public void onSetBaca(Laporan laporan, int position) {
@@ -276,7 +277,7 @@ public class DetailInformasiActivity extends PrivateController {
             public void afterCallbackRequest() {
                 super.afterCallbackRequest();
                 int badge = repository.getBadge();
-                vw0.a(getApplicationContext(), badge);
+                ShortcutBadger.applyCount(getApplicationContext(), badge);
             }
         }.execute();
     }
@@ -285,7 +286,7 @@ public class DetailInformasiActivity extends PrivateController {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityDetailInformasiBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot_2());
+        setContentView(binding.getRoot());
         fragmentManager = getSupportFragmentManager();
 
         // "id2" is optional; newLaporanId stays "" when the extra is absent or empty.
@@ -300,7 +301,7 @@ public class DetailInformasiActivity extends PrivateController {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         return super.onCreateOptionsMenu(menu);
     }
 

@@ -42,9 +42,9 @@ import java.io.IOException;
 
 import org.json.JSONException;
 
-import unnamed.BadgeHelper;
-import unnamed.ColorHelper;
-import unnamed.JsonConverter;
+import me.leolin.shortcutbadger.ShortcutBadger;
+import androidx.core.content.ContextCompat;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
 
 public class DetailSuratActivity extends PrivateController {
     public static final int REQ_ADD_LAMPIRAN = 100; //add lampiran
@@ -129,7 +129,7 @@ public class DetailSuratActivity extends PrivateController {
             public void afterCallbackRequest() {
                 super.afterCallbackRequest();
                 badge = repository.getBadge();
-                BadgeHelper.updateBadge(DetailSuratActivity.this, badge);
+                ShortcutBadger.applyCount(DetailSuratActivity.this, badge);
             }
 
             @Override
@@ -189,7 +189,7 @@ public class DetailSuratActivity extends PrivateController {
                 String[] pengirim_int_text = surat.getPengirim_int_text().split(" - ");
                 binding.tvNamaPengirim.setText(pengirim_int_text[0]);
                 binding.tvJabatanPengirim.setText(pengirim_int_text[1]);
-                binding.tvIsExternal.setBackgroundColor(ColorHelper.getColor(DetailSuratActivity.this, R.color.colorAccent));
+                binding.tvIsExternal.setBackgroundColor(ContextCompat.getColor(DetailSuratActivity.this, R.color.colorAccent));
                 binding.tvIsExternal.setText(getString(R.string.internal));
 
                 binding.llPenandatanganContainer.setVisibility(View.VISIBLE);
@@ -197,7 +197,7 @@ public class DetailSuratActivity extends PrivateController {
             } else {
                 binding.tvNamaPengirim.setText(surat.getPengirim_ext_text());
                 binding.tvJabatanPengirim.setText(surat.getAsal_alamat());
-                binding.tvIsExternal.setBackgroundColor(ColorHelper.getColor(DetailSuratActivity.this, R.color.yellow_800));
+                binding.tvIsExternal.setBackgroundColor(ContextCompat.getColor(DetailSuratActivity.this, R.color.yellow_800));
                 binding.tvIsExternal.setText(getString(R.string.external));
 
                 binding.llPenandatanganContainer.setVisibility(View.GONE);
@@ -402,7 +402,7 @@ public class DetailSuratActivity extends PrivateController {
             Intent intent = new Intent(DetailSuratActivity.this, ActivityAddLampiran.class);
             // The whole letter is passed to the add-attachment screen as JSON. Its RESULT_OK
             // triggers a reload through REQ_ADD_LAMPIRAN.
-            intent.putExtra("detail_surat", new JsonConverter().toJson(selectedSurat));
+            intent.putExtra("detail_surat", GsonFormatter.basic().toJson(selectedSurat));
             startActivityForResult(intent, REQ_ADD_LAMPIRAN);
         });
 

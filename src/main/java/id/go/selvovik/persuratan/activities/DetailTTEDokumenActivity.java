@@ -56,9 +56,9 @@ import java.util.concurrent.Callable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ColorCompat;
-import unnamed.JsonConverter;
-import unnamed.PermissionCompat;
+import androidx.core.content.ContextCompat;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
+import androidx.core.app.ActivityCompat;
 
 public class DetailTTEDokumenActivity extends PrivateController {
 
@@ -86,7 +86,7 @@ public class DetailTTEDokumenActivity extends PrivateController {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityDetailTteDokumenBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot_2());
+        setContentView(binding.getRoot());
 
         fragmentManager = getSupportFragmentManager();
 
@@ -103,7 +103,7 @@ public class DetailTTEDokumenActivity extends PrivateController {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -271,8 +271,8 @@ public class DetailTTEDokumenActivity extends PrivateController {
                     // A revision takes precedence over the approved and rejected states.
                     binding.tvStatusSekretaris.setText(getString(R.string.revisi));
                     binding.tvStatusSekretaris.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.NORMAL);
-                    binding.tvStatusSekretaris.setBackgroundColor(ColorCompat.getColor(this,R.color.ttd_status_revisi));
-                    binding.tvStatusSekretaris.setTextColor(ColorCompat.getColor(this,R.color.font_black_primary));
+                    binding.tvStatusSekretaris.setBackgroundColor(ContextCompat.getColor(this,R.color.ttd_status_revisi));
+                    binding.tvStatusSekretaris.setTextColor(ContextCompat.getColor(this,R.color.font_black_primary));
                 } else if (TTEDokumen.getSekretaris_int_text() != null || TTEDokumen.getIs_sekretaris() == null || !TTEDokumen.getIs_sekretaris().equals("1")) {
                     // Approved by the secretary: a pending edit ulang shows as in process,
                     // otherwise it shows as approved in italic. Both use white text.
@@ -280,19 +280,19 @@ public class DetailTTEDokumenActivity extends PrivateController {
                         if (TTEDokumen.getIs_editulangsekretaris().equals("1")) {
                             binding.tvStatusSekretaris.setText(getString(R.string.proses_edit_ulang));
                             binding.tvStatusSekretaris.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.NORMAL);
-                            binding.tvStatusSekretaris.setBackgroundColor(ColorCompat.getColor(this,R.color.ttd_status_proses));
+                            binding.tvStatusSekretaris.setBackgroundColor(ContextCompat.getColor(this,R.color.ttd_status_proses));
                         } else {
                             binding.tvStatusSekretaris.setText(getString(R.string.approved));
                             binding.tvStatusSekretaris.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.ITALIC);
-                            binding.tvStatusSekretaris.setBackgroundColor(ColorCompat.getColor(this,R.color.ttd_status_approve));
+                            binding.tvStatusSekretaris.setBackgroundColor(ContextCompat.getColor(this,R.color.ttd_status_approve));
 
                         }
-                        binding.tvStatusSekretaris.setTextColor(ColorCompat.getColor(this,R.color.font_white_primary));
+                        binding.tvStatusSekretaris.setTextColor(ContextCompat.getColor(this,R.color.font_white_primary));
                     }else if (TTEDokumen.getSekretaris_int_text() != null && TTEDokumen.getDitolak() != null && TTEDokumen.getDitolak().equals("1") && TTEDokumen.getIs_sekretaris() != null && TTEDokumen.getIs_sekretaris().equals("1") ){
                         binding.tvStatusSekretaris.setText(getString(R.string.ditolak));
                         binding.tvStatusSekretaris.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.NORMAL);
-                        binding.tvStatusSekretaris.setBackgroundColor(ColorCompat.getColor(this,R.color.ttd_status_ditolak));
-                        binding.tvStatusSekretaris.setTextColor(ColorCompat.getColor(this,R.color.font_white_primary));
+                        binding.tvStatusSekretaris.setBackgroundColor(ContextCompat.getColor(this,R.color.ttd_status_ditolak));
+                        binding.tvStatusSekretaris.setTextColor(ContextCompat.getColor(this,R.color.font_white_primary));
 
                     } else {
                         // Only text and typeface are set here, so the background and text color
@@ -303,8 +303,8 @@ public class DetailTTEDokumenActivity extends PrivateController {
                 } else {
                     binding.tvStatusSekretaris.setText(getString(R.string.proses));
                     binding.tvStatusSekretaris.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.NORMAL);
-                    binding.tvStatusSekretaris.setBackgroundColor(ColorCompat.getColor(this,R.color.ttd_status_proses));
-                    binding.tvStatusSekretaris.setTextColor(ColorCompat.getColor(this,R.color.font_white_primary));
+                    binding.tvStatusSekretaris.setBackgroundColor(ContextCompat.getColor(this,R.color.ttd_status_proses));
+                    binding.tvStatusSekretaris.setTextColor(ContextCompat.getColor(this,R.color.font_white_primary));
                 }
 
             } else {
@@ -322,28 +322,28 @@ public class DetailTTEDokumenActivity extends PrivateController {
                     // the badge unchanged.
                     binding.tvStatusPenandatangan.setText(getString(R.string.ditolak));
                     binding.tvStatusPenandatangan.setTypeface(binding.tvStatusPenandatangan.getTypeface(), Typeface.NORMAL);
-                    binding.tvStatusPenandatangan.setBackgroundColor(ColorCompat.getColor(this,R.color.ttd_status_ditolak));
-                    binding.tvStatusPenandatangan.setTextColor(ColorCompat.getColor(this,R.color.font_white_primary));
+                    binding.tvStatusPenandatangan.setBackgroundColor(ContextCompat.getColor(this,R.color.ttd_status_ditolak));
+                    binding.tvStatusPenandatangan.setTextColor(ContextCompat.getColor(this,R.color.font_white_primary));
                 } else if (TTEDokumen.getPenandatanganstatus().equals("3")) {
                     binding.tvStatusPenandatangan.setText(getString(R.string.proses));
                     binding.tvStatusPenandatangan.setTypeface(binding.tvStatusPenandatangan.getTypeface(), Typeface.NORMAL);
-                    binding.tvStatusPenandatangan.setBackgroundColor(ColorCompat.getColor(this,R.color.ttd_status_proses));
-                    binding.tvStatusPenandatangan.setTextColor(ColorCompat.getColor(this,R.color.font_white_primary));
+                    binding.tvStatusPenandatangan.setBackgroundColor(ContextCompat.getColor(this,R.color.ttd_status_proses));
+                    binding.tvStatusPenandatangan.setTextColor(ContextCompat.getColor(this,R.color.font_white_primary));
                 } else if (TTEDokumen.getPenandatanganstatus().equals("4") && TTEDokumen.getIs_editulang().equals("1")) {
                     binding.tvStatusPenandatangan.setText(getString(R.string.proses_edit_ulang));
                     binding.tvStatusPenandatangan.setTypeface(binding.tvStatusPenandatangan.getTypeface(), Typeface.NORMAL);
-                    binding.tvStatusPenandatangan.setBackgroundColor(ColorCompat.getColor(this,R.color.ttd_status_proses));
-                    binding.tvStatusPenandatangan.setTextColor(ColorCompat.getColor(this,R.color.font_white_primary));
+                    binding.tvStatusPenandatangan.setBackgroundColor(ContextCompat.getColor(this,R.color.ttd_status_proses));
+                    binding.tvStatusPenandatangan.setTextColor(ContextCompat.getColor(this,R.color.font_white_primary));
                 } else if (TTEDokumen.getPenandatanganstatus().equals("4") && TTEDokumen.getIs_editulang().equals("0")) {
                     binding.tvStatusPenandatangan.setText(getString(R.string.approved));
                     binding.tvStatusPenandatangan.setTypeface(binding.tvStatusPenandatangan.getTypeface(), Typeface.ITALIC);
-                    binding.tvStatusPenandatangan.setBackgroundColor(ColorCompat.getColor(this,R.color.ttd_status_approve));
-                    binding.tvStatusPenandatangan.setTextColor(ColorCompat.getColor(this,R.color.font_white_primary));
+                    binding.tvStatusPenandatangan.setBackgroundColor(ContextCompat.getColor(this,R.color.ttd_status_approve));
+                    binding.tvStatusPenandatangan.setTextColor(ContextCompat.getColor(this,R.color.font_white_primary));
                 } else if (TTEDokumen.getPenandatanganstatus().equals("5")) {
                     binding.tvStatusPenandatangan.setText(getString(R.string.revisi));
                     binding.tvStatusPenandatangan.setTypeface(binding.tvStatusPenandatangan.getTypeface(), Typeface.NORMAL);
-                    binding.tvStatusPenandatangan.setBackgroundColor(ColorCompat.getColor(this,R.color.ttd_status_revisi));
-                    binding.tvStatusPenandatangan.setTextColor(ColorCompat.getColor(this,R.color.font_black_primary));
+                    binding.tvStatusPenandatangan.setBackgroundColor(ContextCompat.getColor(this,R.color.ttd_status_revisi));
+                    binding.tvStatusPenandatangan.setTextColor(ContextCompat.getColor(this,R.color.font_black_primary));
                 }
 
             }catch (NullPointerException e){
@@ -487,9 +487,9 @@ public class DetailTTEDokumenActivity extends PrivateController {
             // Only the exact string "#fff" gives white text; "#ffffff" or "#FFF" falls through to
             // black.
             if (TTEDokumen.getColor().equals("#fff")) {
-                binding.tvStatus.setTextColor(ColorCompat.getColor(this, R.color.pure_white));
+                binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.pure_white));
             } else {
-                binding.tvStatus.setTextColor(ColorCompat.getColor(this, R.color.pure_black));
+                binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.pure_black));
             }
 
             //versi kop END
@@ -548,7 +548,7 @@ public class DetailTTEDokumenActivity extends PrivateController {
             intent.putExtra("modul",1);
             intent.putExtra("id",tteDokumen.getIdttedokumen());
             // The whole document travels as a JSON string in the "data" extra.
-            String obj = new JsonConverter().toJson(tteDokumen);
+            String obj = GsonFormatter.basic().toJson(tteDokumen);
             intent.putExtra("data",obj);
             startActivity(intent);
         });
@@ -966,7 +966,7 @@ public class DetailTTEDokumenActivity extends PrivateController {
             };
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-                PermissionCompat.requestPermissions(this, PERMISSIONS, req);
+                ActivityCompat.requestPermissions(this, PERMISSIONS, req);
             else {
                 //membuka langsung menggunakan service
                 Logger.e("download", "1");
@@ -979,7 +979,7 @@ public class DetailTTEDokumenActivity extends PrivateController {
             };
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-                PermissionCompat.requestPermissions(this, PERMISSIONS, req);
+                ActivityCompat.requestPermissions(this, PERMISSIONS, req);
             else {
                 try {
                     FileUtils.openFileWithDeviceSystem(this, selectedFile);

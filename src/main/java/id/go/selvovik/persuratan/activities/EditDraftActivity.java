@@ -23,7 +23,7 @@ import id.go.selvovik.persuratan.repositories.DraftRepository;
 
 import jp.wasabeef.richeditor.RichEditor;
 
-import unnamed.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen for editing the HTML body of a draft. It receives the text in extra "isi" and the draft
@@ -75,7 +75,7 @@ public class EditDraftActivity extends PrivateController {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_edit_draft, menu);
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -108,31 +108,31 @@ public class EditDraftActivity extends PrivateController {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.imgBold:
-                mEditor.p();
+                mEditor.setBold();
                 break;
             case R.id.imgItalic:
-                mEditor.r();
+                mEditor.setItalic();
                 break;
             case R.id.imgUnderline:
-                mEditor.t();
+                mEditor.setUnderline();
                 break;
             case R.id.imgALignCenter:
-                mEditor.m();
+                mEditor.setAlignCenter();
                 break;
             case R.id.imgAlignLeft:
-                mEditor.n();
+                mEditor.setAlignLeft();
                 break;
             case R.id.imgAlignRight:
-                mEditor.o();
+                mEditor.setAlignRight();
                 break;
             case R.id.imgBullet:
-                mEditor.q();
+                mEditor.setBullets();
                 break;
             case R.id.imgNumber:
-                mEditor.s();
+                mEditor.setNumbers();
                 break;
             case R.id.imgClear:
-                mEditor.l();
+                mEditor.removeFormat();
                 // Formatting is cleared in the editor first, then every toolbar icon's tint is
                 // reset to match.
                 resetSelection();
@@ -149,7 +149,7 @@ public class EditDraftActivity extends PrivateController {
         int countToolbar;
         countToolbar = llToolbarContainer.getChildCount();
         for(int i = 0; i < countToolbar; i++) {
-            ((ImageView) llToolbarContainer.getChildAt(i)).setColorFilter(ColorResolver.getColor(this, R.color.font_black_primary), PorterDuff.Mode.SRC_IN);
+            ((ImageView) llToolbarContainer.getChildAt(i)).setColorFilter(ContextCompat.getColor(this, R.color.font_black_primary), PorterDuff.Mode.SRC_IN);
         }
     }
 
@@ -214,8 +214,8 @@ public class EditDraftActivity extends PrivateController {
      */
     public void setActiveDecoration(ImageView imgView){
         if(imgView.getTag().equals("0")) {
-            imgView.setBackgroundColor(ColorResolver.getColor(this, R.color.colorPrimary));
-            imgView.setColorFilter(ColorResolver.getColor(this, R.color.font_white_primary), PorterDuff.Mode.SRC_IN);
+            imgView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary));
+            imgView.setColorFilter(ContextCompat.getColor(this, R.color.font_white_primary), PorterDuff.Mode.SRC_IN);
             imgView.setTag("1");
         }
         else if(imgView.getTag().equals("1")){
@@ -228,8 +228,8 @@ public class EditDraftActivity extends PrivateController {
      * activating.
      */
     public void setDeactiveDecoration(ImageView imgView){
-        imgView.setBackgroundColor(ColorResolver.getColor(this, R.color.font_white_primary));
-        imgView.setColorFilter(ColorResolver.getColor(this, R.color.font_black_primary), PorterDuff.Mode.SRC_IN);
+        imgView.setBackgroundColor(ContextCompat.getColor(this, R.color.font_white_primary));
+        imgView.setColorFilter(ContextCompat.getColor(this, R.color.font_black_primary), PorterDuff.Mode.SRC_IN);
         imgView.setTag("0");
     }
 }

@@ -41,9 +41,9 @@ public class ExampleAttachmentToolActivity extends BaseController implements IAt
         // restores it, and adding it again would stack a second copy.
         if (savedInstanceState == null) {
             AttachmentToolFragment fragment = AttachmentToolFragment.newInstance(false, false, null);
-            this.fragmentManager.n()
-                    .b(R.id.flAttachmentTools, fragment)
-                    .i();
+            this.fragmentManager.beginTransaction()
+                    .add(R.id.flAttachmentTools, fragment)
+                    .commit();
         }
     }
 

@@ -33,7 +33,7 @@ public class HakAksesActivity extends PrivateController {
         super.onCreate(savedInstanceState);
         binding = ActivityHakAksesBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        getSupportActionBar().B("Hak Akses");
+        getSupportActionBar().setTitle("Hak Akses");
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.rvHakAkses.setLayoutManager(linearLayoutManager);

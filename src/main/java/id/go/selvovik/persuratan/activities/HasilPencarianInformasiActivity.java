@@ -178,7 +178,7 @@ public class HasilPencarianInformasiActivity extends PrivateController {
 
         getMenuInflater().inflate(R.menu.menu_list, menu);
 
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         return true;
     }
@@ -206,12 +206,12 @@ public class HasilPencarianInformasiActivity extends PrivateController {
     public void showFilterDialog() {
         // The dialog starts from the current flags, and the filters only take effect when Terapkan
         // is pressed.
-        androidx.appcompat.app.c.a mBuilder = new androidx.appcompat.app.c.a(this);
-        final androidx.appcompat.app.c mAlertDialog = mBuilder.a();
+        androidx.appcompat.app.AlertDialog.Builder mBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        final androidx.appcompat.app.AlertDialog mAlertDialog = mBuilder.create();
 
         LayoutInflater inflater = mAlertDialog.getLayoutInflater();
         final View vi = inflater.inflate(R.layout.dialog_advance_filter_informasi, null);
-        mAlertDialog.k(vi);
+        mAlertDialog.setView(vi);
 
         ImageView imgClose = vi.findViewById(R.id.imgClose);
         final EditText etKeyword = vi.findViewById(R.id.etKeyword);

@@ -63,7 +63,7 @@ public class HtmlParserActivity extends PrivateController {
 
         getMenuInflater().inflate(R.menu.menu_preview_draft, menu);
 
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         return super.onCreateOptionsMenu(menu);
     }

@@ -44,8 +44,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.JsonTypeToken;
-import unnamed.JsonConverter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 /**
  * Screen for composing a disposition for one letter: loads the letter, lets the user pick nature,
@@ -94,7 +94,7 @@ public class KirimDisposisiActivity extends PrivateController {
                     // The picker returns the whole list with checked flags, not just the chosen
                     // items. Keeping it in itemInstruksi lets the next launch show the same items
                     // as checked.
-                    List<Instruksi> instruksis = new JsonConverter().fromJson(result, new JsonTypeToken<List<Instruksi>>(){}.getType());
+                    List<Instruksi> instruksis = new Gson().fromJson(result, new TypeToken<List<Instruksi>>(){}.getType());
                     itemInstruksi = instruksis;
                     // selectedInstruksi is cleared and refilled rather than reassigned because
                     // instruksiAdapter was built on this same list object; a new list would leave
@@ -103,7 +103,7 @@ public class KirimDisposisiActivity extends PrivateController {
                     for (int i=0; i<instruksis.size(); i++) {
                         Instruksi itemInstruksi = instruksis.get(i);
                         if (itemInstruksi.isChecked()) {
-                            Logger.e("instruksi", new JsonConverter().toJson(itemInstruksi));
+                            Logger.e("instruksi", new Gson().toJson(itemInstruksi));
                             selectedInstruksi.add(itemInstruksi);
                         }
                     }
@@ -117,8 +117,8 @@ public class KirimDisposisiActivity extends PrivateController {
                     break;
                 case REQ_TUJUAN:
                     String hasil = data.getStringExtra("hasil");
-                    List<UserPenerima> userpenerima = new JsonConverter().fromJson(hasil, new JsonTypeToken<List<UserPenerima>>(){}.getType());
-                    Logger.e("userpenerima", new JsonConverter().toJson(userpenerima));
+                    List<UserPenerima> userpenerima = new Gson().fromJson(hasil, new TypeToken<List<UserPenerima>>(){}.getType());
+                    Logger.e("userpenerima", new Gson().toJson(userpenerima));
                     itemPenerima = userpenerima;
                     // Refilled in place for the same reason: userPenerimaAdapter holds this exact
                     // list.
@@ -180,7 +180,7 @@ public class KirimDisposisiActivity extends PrivateController {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -249,7 +249,7 @@ public class KirimDisposisiActivity extends PrivateController {
                             if (itemPenerima.get(i).getIduser().equals(argument.getIduser())) {
                                 Logger.e("=", itemPenerima.get(i).getIduser()+"="+argument.getIduser());
                                 itemPenerima.get(i).setSelected(false);
-                                Logger.e("penerima", new JsonConverter().toJson(itemPenerima.get(i)));
+                                Logger.e("penerima", new Gson().toJson(itemPenerima.get(i)));
                             }
                         }
 
@@ -354,16 +354,16 @@ public class KirimDisposisiActivity extends PrivateController {
 
             // Round-tripping through JSON turns the loosely typed field into a typed
             // List<Instruksi> that the picker can take.
-            String strInstruksi = new JsonConverter().toJson(data.getInstruksi_list());
-            List<Instruksi> instruksis = new JsonConverter().fromJson(strInstruksi, new JsonTypeToken<List<Instruksi>>(){}.getType());
+            String strInstruksi = new Gson().toJson(data.getInstruksi_list());
+            List<Instruksi> instruksis = new Gson().fromJson(strInstruksi, new TypeToken<List<Instruksi>>(){}.getType());
             itemInstruksi = instruksis;
         } else {
             binding.btnDaftarInstruksi.setEnabled(false);
         }
 
         if (!data.getPenerima_list().toString().equals("false")) {
-            String strUser = new JsonConverter().toJson(data.getPenerima_list());
-            List<UserPenerima> userPenerima = new JsonConverter().fromJson(strUser, new JsonTypeToken<List<UserPenerima>>(){}.getType());
+            String strUser = new Gson().toJson(data.getPenerima_list());
+            List<UserPenerima> userPenerima = new Gson().fromJson(strUser, new TypeToken<List<UserPenerima>>(){}.getType());
             itemPenerima = userPenerima;
         } else {
             // An empty list keeps itemPenerima non-null, so the recipient picker and onDeleteClick
@@ -472,7 +472,7 @@ public class KirimDisposisiActivity extends PrivateController {
                 addDisposisi.setSelectedSifat(selectedSifat);
                 // Instructions are sent as a JSON string, while recipients are set as a list
                 // object.
-                addDisposisi.setInstruksi_list(new JsonConverter().toJson(selectedInstruksi));
+                addDisposisi.setInstruksi_list(new Gson().toJson(selectedInstruksi));
                 addDisposisi.setPenerima_list(selectedPenerima);
                 addDisposisi.setCatatan(binding.etCatatanInstruksi.getText().toString());
                 // The public flag is encoded as the string "1" or "0".
@@ -491,7 +491,7 @@ public class KirimDisposisiActivity extends PrivateController {
             Intent i = new Intent(KirimDisposisiActivity.this, SelectMultipleUserActivity.class);
             // Passes the full list with selection flags so the picker can restore earlier choices;
             // REQ_TUJUAN routes the result back.
-            i.putExtra("penerima", new JsonConverter().toJson(itemPenerima));
+            i.putExtra("penerima", new Gson().toJson(itemPenerima));
             i.putExtra("tipe", 1);
             startActivityForResult(i, REQ_TUJUAN);
         });
@@ -503,7 +503,7 @@ public class KirimDisposisiActivity extends PrivateController {
             i.putExtra("title", getString(R.string.instruksi));
             // Passes the full instruction list with checked flags, so earlier selections reappear
             // in the picker.
-            i.putExtra("instruksi", new JsonConverter().toJson(itemInstruksi));
+            i.putExtra("instruksi", new Gson().toJson(itemInstruksi));
             startActivityForResult(i, REQ_INSTRUKSI);
         });
     }

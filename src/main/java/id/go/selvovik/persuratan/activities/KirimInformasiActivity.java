@@ -37,8 +37,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTypeToken;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 public class KirimInformasiActivity extends PrivateController {
 
@@ -88,14 +88,14 @@ public class KirimInformasiActivity extends PrivateController {
                 binding.btnDaftarInstruksi.setEnabled(true);
                 // Converting to JSON and back turns the loosely typed list from the response into
                 // typed Instruksi objects. This typed list is what the selection screen receives.
-                String jsonInstruksi = new JsonConverter().toJson(informasi.getInstruksi_list());
-                itemInstruksi = new JsonConverter().fromJson(jsonInstruksi, new JsonTypeToken<List<Instruksi>>() {
+                String jsonInstruksi = new Gson().toJson(informasi.getInstruksi_list());
+                itemInstruksi = new Gson().fromJson(jsonInstruksi, new TypeToken<List<Instruksi>>() {
                 }.getType());
             } else binding.btnDaftarInstruksi.setEnabled(false);
             if (!informasi.getPenerima_list().toString().equals("false")) {
                 binding.btnDaftarPenerima.setEnabled(true);
-                String jsonPenerima = new JsonConverter().toJson(informasi.getPenerima_list());
-                itemPenerima = new JsonConverter().fromJson(jsonPenerima, new JsonTypeToken<List<UserPenerima>>() {
+                String jsonPenerima = new Gson().toJson(informasi.getPenerima_list());
+                itemPenerima = new Gson().fromJson(jsonPenerima, new TypeToken<List<UserPenerima>>() {
                 }.getType());
             } else binding.btnDaftarPenerima.setEnabled(false);
         } catch (Exception e) {
@@ -141,7 +141,7 @@ public class KirimInformasiActivity extends PrivateController {
                     if (itemPenerima.get(j).getIduser().equals(item.getIduser())) {
                         Logger.e("=", itemPenerima.get(j).getIduser() + "=" + item.getIduser());
                         itemPenerima.get(j).setSelected(false);
-                        Logger.e("penerima", new JsonConverter().toJson(itemPenerima.get(j)));
+                        Logger.e("penerima", new Gson().toJson(itemPenerima.get(j)));
                     }
                 }
                 userPenerimaAdapter.deleteItem(i);
@@ -209,7 +209,7 @@ public class KirimInformasiActivity extends PrivateController {
             switch (requestCode) {
                 case REQ_INSTRUKSI:
                     String jsonInstruksi = data.getStringExtra("hasil");
-                    List<Instruksi> itemInstruksiLocal = new JsonConverter().fromJson(jsonInstruksi, new JsonTypeToken<List<Instruksi>>() {
+                    List<Instruksi> itemInstruksiLocal = new Gson().fromJson(jsonInstruksi, new TypeToken<List<Instruksi>>() {
                     }.getType());
                     // The returned list replaces itemInstruksi, and selectedInstruksi is rebuilt
                     // from its checked entries. It is cleared in place rather than reassigned,
@@ -219,7 +219,7 @@ public class KirimInformasiActivity extends PrivateController {
                     for (int i = 0; i < itemInstruksiLocal.size(); i++) {
                         Instruksi selected = itemInstruksiLocal.get(i);
                         if (selected.isChecked()) {
-                            Logger.e("instruksi", new JsonConverter().toJson(selected));
+                            Logger.e("instruksi", new Gson().toJson(selected));
                             selectedInstruksi.add(selected);
                         }
                     }
@@ -229,9 +229,9 @@ public class KirimInformasiActivity extends PrivateController {
                     break;
                 case REQ_TUJUAN:
                     String jsonTujuan = data.getStringExtra("hasil");
-                    List<UserPenerima> userPenerima = new JsonConverter().fromJson(jsonTujuan, new JsonTypeToken<List<UserPenerima>>() {
+                    List<UserPenerima> userPenerima = new Gson().fromJson(jsonTujuan, new TypeToken<List<UserPenerima>>() {
                     }.getType());
-                    Logger.e("userpenerima", new JsonConverter().toJson(userPenerima));
+                    Logger.e("userpenerima", new Gson().toJson(userPenerima));
                     // As with instructions, selectedPenerima is refilled in place, since
                     // userPenerimaAdapter holds this list object.
                     itemPenerima = userPenerima;
@@ -310,7 +310,7 @@ public class KirimInformasiActivity extends PrivateController {
                 }
                 // Instructions are passed as a JSON string, while recipients are passed as the
                 // list itself.
-                informasi.setInstruksi_list(new JsonConverter().toJson(selectedInstruksi));
+                informasi.setInstruksi_list(new Gson().toJson(selectedInstruksi));
                 informasi.setPenerima_list(selectedPenerima);
                 informasi.setCatatan(binding.etCatatanInstruksi.getText().toString());
                 showConfirmationBox(informasi);
@@ -318,7 +318,7 @@ public class KirimInformasiActivity extends PrivateController {
         });
         binding.btnDaftarPenerima.setOnClickListener(v -> {
             Intent penerima = new Intent(KirimInformasiActivity.this, SelectMultipleUserActivity.class);
-            penerima.putExtra("penerima", new JsonConverter().toJson(itemPenerima));
+            penerima.putExtra("penerima", new Gson().toJson(itemPenerima));
             penerima.putExtra("tipe", 2);
             startActivityForResult(penerima, REQ_TUJUAN);
         });
@@ -327,7 +327,7 @@ public class KirimInformasiActivity extends PrivateController {
             instruksi.putExtra("model", 11);
             instruksi.putExtra("choice", 1);
             instruksi.putExtra("title", getString(R.string.instruksi));
-            instruksi.putExtra("instruksi", new JsonConverter().toJson(itemInstruksi));
+            instruksi.putExtra("instruksi", new Gson().toJson(itemInstruksi));
             startActivityForResult(instruksi, REQ_INSTRUKSI);
         });
     }

@@ -40,8 +40,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTypeToken;
+import com.google.gson.Gson;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
+import com.google.gson.reflect.TypeToken;
 
 public class KirimSuratKeluarActivity extends PrivateController {
     /**
@@ -326,36 +327,32 @@ public class KirimSuratKeluarActivity extends PrivateController {
                 } catch (Exception e) {
                     // ignore
                 }
-                try {
-                    // Ambil semua data dulu
-                    Surat selectedSurat = new Surat();
+                // Ambil semua data dulu
+                Surat selectedSurat = new Surat();
 
-                    selectedSurat.setNosurat(noSurat);
-                    selectedSurat.setTglsurat(tglSurat);
-                    selectedSurat.setIs_private(binding.swIsPublic.isChecked() ? "1" : "0");
-                    // These picked objects are stored as JSON strings, while the recipient and
-                    // carbon-copy lists are passed as lists.
-                    selectedSurat.setJenis(new JsonConverter().toJson(selectedJenisSurat));
-                    selectedSurat.setTopik(new JsonConverter().toJson(selectedTopik));
-                    selectedSurat.setPengirim_int_text(new JsonConverter().toJson(selectedUserDari));
-                    selectedSurat.setTtd_int_text(new JsonConverter().toJson(selectedUserTTD));
-                    selectedSurat.setPengonsep(new JsonConverter().toJson(selectedUserPengonsep));
-                    selectedSurat.setKeterangan(binding.etKeteranganTambahan.getText().toString());
+                selectedSurat.setNosurat(noSurat);
+                selectedSurat.setTglsurat(tglSurat);
+                selectedSurat.setIs_private(binding.swIsPublic.isChecked() ? "1" : "0");
+                // These picked objects are stored as JSON strings, while the recipient and
+                // carbon-copy lists are passed as lists.
+                selectedSurat.setJenis(GsonFormatter.basic().toJson(selectedJenisSurat));
+                selectedSurat.setTopik(new Gson().toJson(selectedTopik));
+                selectedSurat.setPengirim_int_text(new Gson().toJson(selectedUserDari));
+                selectedSurat.setTtd_int_text(new Gson().toJson(selectedUserTTD));
+                selectedSurat.setPengonsep(new Gson().toJson(selectedUserPengonsep));
+                selectedSurat.setKeterangan(binding.etKeteranganTambahan.getText().toString());
 
-                    // selectedUserKepadaExternal is not included here. External contacts already
-                    // sit in selectedUserKepadaInternal.
-                    selectedSurat.setPenerima_list(selectedUserKepadaInternal);
-                    selectedSurat.setPerihal(binding.etPerihal.getText().toString());
-                    selectedSurat.setIsi(binding.etIsi.getText().toString());
-                    selectedSurat.setTembusan(selectedUserTembusan);
+                // selectedUserKepadaExternal is not included here. External contacts already
+                // sit in selectedUserKepadaInternal.
+                selectedSurat.setPenerima_list(selectedUserKepadaInternal);
+                selectedSurat.setPerihal(binding.etPerihal.getText().toString());
+                selectedSurat.setIsi(binding.etIsi.getText().toString());
+                selectedSurat.setTembusan(selectedUserTembusan);
 
 
-                    FragmentManager fragmentManager = getSupportFragmentManager();
-                    GetNomorSuratBottomSheet newFragment = GetNomorSuratBottomSheet.newInstance(selectedSurat);
-                    newFragment.show(fragmentManager, "GetNomorSuratBottomSheet");
-                } catch (JSONException e) {
-                    Logger.e("error", e.getMessage());
-                }
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                GetNomorSuratBottomSheet newFragment = GetNomorSuratBottomSheet.newInstance(selectedSurat);
+                newFragment.show(fragmentManager, "GetNomorSuratBottomSheet");
             }
 
             @Override
@@ -413,11 +410,11 @@ public class KirimSuratKeluarActivity extends PrivateController {
             UserPenerima selectedData;
             switch (requestCode){
                 case RESULT_GET_JENIS_SURAT:
-                    selectedJenisSurat = (Surat) new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<Surat>(){}.getType());
+                    selectedJenisSurat = (Surat) GsonFormatter.basic().fromJson(data.getStringExtra("hasil"), new TypeToken<Surat>(){}.getType());
                     binding.btnJenisSurat.setText(selectedJenisSurat.getNama());
                     break;
                 case RESULT_GET_KODE_HAL:
-                    selectedTopik = (Topik) new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<Topik>(){}.getType());
+                    selectedTopik = (Topik) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<Topik>(){}.getType());
                     binding.btnKodeHal.setText(selectedTopik.getNama());
                     break;
 
@@ -425,7 +422,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                 // old one. The button is swapped for a summary card, and the card's edit icon
                 // reopens the same picker.
                 case REQUEST_ADD_USER_DARI:
-                    selectedUserDari = (UserPenerima) new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<UserPenerima>(){}.getType());
+                    selectedUserDari = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     binding.btnDari.setText(selectedUserDari.getNama());
 
                     binding.btnDari.setVisibility(View.GONE);
@@ -434,7 +431,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                     binding.tvJabatanDari.setText(selectedUserDari.getNamajabatan());
                     break;
                 case REQUEST_ADD_USER_JABATAN:
-                    selectedData = (UserPenerima) new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<UserPenerima>(){}.getType());
+                    selectedData = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     // The position is folded into the display name, so nama "A" with namajabatan
                     // "B" becomes "A - B". namauser then copies that combined text, not the bare
                     // name.
@@ -453,7 +450,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                     break;
 
                 case REQUEST_ADD_USER_STAFF:
-                    selectedData = (UserPenerima) new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<UserPenerima>(){}.getType());
+                    selectedData = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     selectedData.setIsinternal("1");
                     selectedData.setNamauser(selectedData.getNama());
                     // Staff entries have their penerima_int_idjstruktural blanked, while entries
@@ -471,7 +468,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                 // isValidInput and becomes penerima_list. Isinternal "0" and kategori EXTERNAL are
                 // what mark these entries apart.
                 case REQUEST_ADD_USER_EXT:
-                    Kontak selectedDataExt = (Kontak) new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<Kontak>(){}.getType());
+                    Kontak selectedDataExt = (Kontak) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<Kontak>(){}.getType());
                     selectedData = new UserPenerima();
                     selectedData.setIduser(selectedDataExt.getIdkontak());
                     // The institution name wins when present, and the person's name is used only
@@ -492,7 +489,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                 // btnTembusan, so its result goes into selectedUserTembusan and never into the
                 // recipient list.
                 case RESULT_GET_USER_EXTERNAL:
-                    selectedData = (UserPenerima) new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<UserPenerima>(){}.getType());
+                    selectedData = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     selectedData.setNama(selectedData.getNama() + " - " + selectedData.getNamajabatan());
                     selectedData.setIsinternal("1");
 
@@ -502,7 +499,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                     binding.tvHintNoTembusan.setVisibility(View.GONE);
                     break;
                 case REQUEST_ADD_USER_PENGONSEP:
-                    selectedUserPengonsep = (UserPenerima) new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<UserPenerima>(){}.getType());
+                    selectedUserPengonsep = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     binding.btnPengonsepSurat.setText(selectedUserPengonsep.getNama());
 
                     binding.btnPengonsepSurat.setVisibility(View.GONE);
@@ -511,7 +508,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                     binding.tvJabatanPengonsep.setText(selectedUserPengonsep.getNamajabatan());
                     break;
                 case REQUEST_USER_TTD:
-                    selectedUserTTD = (UserPenerima) new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<UserPenerima>(){}.getType());
+                    selectedUserTTD = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     binding.btnPenandatangan.setText(selectedUserTTD.getNama());
 
                     binding.btnPenandatangan.setVisibility(View.GONE);

@@ -47,9 +47,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DrawableHelper;
-import unnamed.JsonTypeToken;
-import unnamed.JsonConverter;
+import androidx.core.content.ContextCompat;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 public class KirimSuratMasukActivity extends PrivateController {
 
@@ -101,7 +101,7 @@ public class KirimSuratMasukActivity extends PrivateController {
     body.put("perihal", binding.etPerihal.getText().toString());
     body.put("idsurattopik", selectedTopik.getIdsurattopik());
     body.put("isi", binding.etIsi.getText().toString());
-    body.put("files", new JsonConverter().toJson(selectedLampiran));
+    body.put("files", new Gson().toJson(selectedLampiran));
     body.put("idunit", sessionManager.getUser().getIdjabatan());
     body.put("idsuratsifat", selectedSifat.getIdsuratsifat());
 
@@ -121,7 +121,7 @@ public class KirimSuratMasukActivity extends PrivateController {
       userPenerima.setPenerima_int_idjstruktural(userPenerima.getIdjabatan());
     }
     // An empty selection is still sent, as a JSON array.
-    body.put("penerima", new JsonConverter().toJson(selectedUserPenerima));
+    body.put("penerima", new Gson().toJson(selectedUserPenerima));
     //user tembusan
     for (int i = 0; i < selectedUserTembusan.size(); i++) {
       UserPenerima tembusan = selectedUserTembusan.get(i);
@@ -130,7 +130,7 @@ public class KirimSuratMasukActivity extends PrivateController {
       tembusan.setPenerima_int_idjstruktural(tembusan.getIdjabatan());
       tembusan.setPenerima_int_idunit(tembusan.getIdunit());
     }
-    body.put("tembusan", new JsonConverter().toJson(selectedUserTembusan));
+    body.put("tembusan", new Gson().toJson(selectedUserTembusan));
 
     return body;
   }
@@ -202,18 +202,18 @@ public class KirimSuratMasukActivity extends PrivateController {
     if (resultCode == RESULT_OK) {
       switch (requestCode) {
         case 1:
-          Topik topik = new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<Topik>(){}.getType());
+          Topik topik = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<Topik>(){}.getType());
           selectedTopik = topik;
           binding.btnKodeHal.setText(topik.getNama());
           break;
         case 2:
-          Sifat sifat = new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<Sifat>(){}.getType());
+          Sifat sifat = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<Sifat>(){}.getType());
           selectedSifat = sifat;
           binding.btnSifatSurat.setText(sifat.getNama());
           setFormBySifat(selectedSifat.getIdsuratsifat());
           break;
         case 3:
-          selectedUserExternal = new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<User>(){}.getType());
+          selectedUserExternal = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<User>(){}.getType());
           // A contact whose name is "-" is shown by its instansi instead.
           if (selectedUserExternal.getNama().equals("-")) {
             binding.etDari.setText(selectedUserExternal.getInstansi());
@@ -228,7 +228,7 @@ public class KirimSuratMasukActivity extends PrivateController {
           binding.etAlamat.setEnabled(false);
           break;
         case 5:
-          UserPenerima userTembusan = new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<UserPenerima>(){}.getType());
+          UserPenerima userTembusan = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
           // The display name gets the position appended. For example, nama "A" and namajabatan "B"
           // become "A - B". This altered name is also what gets serialized.
           userTembusan.setNama(userTembusan.getNama() + " - " + userTembusan.getNamajabatan());
@@ -259,7 +259,7 @@ public class KirimSuratMasukActivity extends PrivateController {
           }
           break;
         case 102:
-          UserPenerima pejabat = new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<UserPenerima>(){}.getType());
+          UserPenerima pejabat = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
           pejabat.setNama(pejabat.getNama() + " - " + pejabat.getNamajabatan());
           pejabat.setIsinternal("1");
           selectedUserPenerima.add(pejabat);
@@ -269,8 +269,8 @@ public class KirimSuratMasukActivity extends PrivateController {
           binding.tvHintNoPenerima.setVisibility(View.GONE);
           break;
         case 103:
-          UserPenerima staff = new JsonConverter().fromJson(data.getStringExtra("hasil"), new JsonTypeToken<UserPenerima>(){}.getType());
-          Logger.e("userPenerima", new JsonConverter().toJson(staff));
+          UserPenerima staff = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
+          Logger.e("userPenerima", new Gson().toJson(staff));
           staff.setIsinternal("1");
           // getDataToSend reassigns this field from getIdjabatan before sending, so this null does
           // not reach the body.
@@ -303,7 +303,7 @@ public class KirimSuratMasukActivity extends PrivateController {
   }
 
   @Override public boolean onCreateOptionsMenu(Menu menu) {
-    getSupportActionBar().t(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     return super.onCreateOptionsMenu(menu);
   }
 
@@ -461,7 +461,7 @@ public class KirimSuratMasukActivity extends PrivateController {
       pick.putExtra("choice", 2);
       pick.putExtra("mode", 1);
       // The selection screen receives the list loaded in prepareData as JSON.
-      pick.putExtra("sifat", new JsonConverter().toJson(listSifatSurat));
+      pick.putExtra("sifat", new Gson().toJson(listSifatSurat));
       startActivityForResult(pick, 2);
     });
     binding.btnTglSurat.setOnClickListener(v -> onSelectDateTanggal());
@@ -548,11 +548,11 @@ public class KirimSuratMasukActivity extends PrivateController {
         // error comes from the repository in setResponseStatus; 0 is treated as saved.
         if (error == 0) {
           binding.tvHint.setText(getString(R.string.hint_value_berhasil_disimpan, getString(R.string.surat_masuk)));
-          binding.imgHint.setImageDrawable(DrawableHelper.getDrawable(KirimSuratMasukActivity.this, R.drawable.ic_check_circle_green_64dp));
+          binding.imgHint.setImageDrawable(ContextCompat.getDrawable(KirimSuratMasukActivity.this, R.drawable.ic_check_circle_green_64dp));
 
         } else {
           binding.tvHint.setText(getString(R.string.hint_value_gagal_disimpan, getString(R.string.surat_masuk)));
-          binding.imgHint.setImageDrawable(DrawableHelper.getDrawable(KirimSuratMasukActivity.this, R.drawable.ic_warning_red_64dp));
+          binding.imgHint.setImageDrawable(ContextCompat.getDrawable(KirimSuratMasukActivity.this, R.drawable.ic_warning_red_64dp));
         }
       }
 

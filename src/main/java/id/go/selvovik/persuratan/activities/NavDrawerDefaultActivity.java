@@ -56,10 +56,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.MenuHelper;
-import unnamed.JsonTypeToken;
-import unnamed.SessionHelper;
-import unnamed.JsonConverter;
+import com.google.gson.reflect.TypeToken;
+import me.leolin.shortcutbadger.ShortcutBadger;
+import com.google.gson.Gson;
 
 public class NavDrawerDefaultActivity extends PrivateController
     implements NavigationView.OnNavigationItemSelectedListener {
@@ -184,8 +183,8 @@ public class NavDrawerDefaultActivity extends PrivateController
       nav_Menu.findItem(R.id.nav_statistik_personal).setVisible(true);
 
       // Show the menu entries listed in the stored session menu
-      JsonConverter jsonConverter = new JsonConverter();
-      Type listNotesType = new JsonTypeToken<List<String>>() {}.getType();
+      Gson jsonConverter = new Gson();
+      Type listNotesType = new TypeToken<List<String>>() {}.getType();
       // The session menu is a JSON array of strings, and listMenu is replaced on each call.
       listMenu = jsonConverter.fromJson(SessionManager.getInstance(this).getMenu(), listNotesType);
 
@@ -505,7 +504,7 @@ public class NavDrawerDefaultActivity extends PrivateController
     // The action view of the notification item, which initializeCountDrawer writes the count into.
     // It must be read after the menu exists.
     MenuItem item = navigationView.getMenu().findItem(R.id.nav_notification);
-    tvActNotifikasi = (TextView) MenuHelper.getActionView(item);
+    tvActNotifikasi = (TextView) item.getActionView();
   }
 
   /**
@@ -639,7 +638,7 @@ public class NavDrawerDefaultActivity extends PrivateController
       @Override
       public void afterCallbackRequest() {
         super.afterCallbackRequest();
-        SessionHelper.clearSession(NavDrawerDefaultActivity.this, 0);
+        ShortcutBadger.applyCount(NavDrawerDefaultActivity.this, 0);
         SessionManager.getInstance(NavDrawerDefaultActivity.this).destroy();
         NotificationManager notificationManager = (NotificationManager) NavDrawerDefaultActivity.this
             .getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);

@@ -9,7 +9,7 @@ import id.go.selvovik.persuratan.commons.helpers.debugs.Logger;
 import id.go.selvovik.persuratan.commons.helpers.requests.RequestQueryAsyncTask;
 import id.go.selvovik.persuratan.repositories.UserRepository;
 
-import unnamed.BadgeHelper;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 /**
  * Entry point opened from a notification. It starts the main drawer screen, then the detail screen
@@ -33,7 +33,7 @@ public class NotificationRedirectActivity extends AppCompatActivity {
             Logger.e("badge 2", "" + intent.getIntExtra("badge", 0));
             // The badge count comes from the "badge" extra and falls back to 0 when the extra is
             // absent.
-            BadgeHelper.setBadgeCount(getApplicationContext(), intent.getIntExtra("badge", 0));
+            ShortcutBadger.applyCount(getApplicationContext(), intent.getIntExtra("badge", 0));
             // A "jenis" value matching no case opens only the main screen.
             switch(jenis)
             {
@@ -53,7 +53,7 @@ public class NotificationRedirectActivity extends AppCompatActivity {
                     startActivity(intentDisposisi);
                     // Only the disposition case resets the badge to zero after opening its detail
                     // screen.
-                    BadgeHelper.setBadgeCount(this, 0);
+                    ShortcutBadger.applyCount(this, 0);
                     break;
             }
         }

@@ -133,9 +133,9 @@ public class PencarianActivity extends PrivateController {
         getMenuInflater().inflate(R.menu.menu_pencarian_list, menu);
         MenuItem search = menu.findItem(R.id.menu_search);
         search.setIcon(R.drawable.ic_search_black_24dp);
-        getSupportActionBar().v(R.drawable.cwac_cam2_ic_close);
-        getSupportActionBar().t(true);
-        getSupportActionBar().x(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.cwac_cam2_ic_close);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         return super.onCreateOptionsMenu(menu);
     }
 

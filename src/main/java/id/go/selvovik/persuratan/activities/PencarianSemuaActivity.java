@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -17,6 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import id.go.selvovik.persuratan.R;
+import id.go.selvovik.persuratan.adapters.ViewPagerAdapter;
 import id.go.selvovik.persuratan.commons.helpers.requests.RequestQueryAsyncTask;
 import id.go.selvovik.persuratan.controllers.PrivateController;
 import id.go.selvovik.persuratan.fragments.list.PencarianSemuaFragment;
@@ -26,8 +26,7 @@ import id.go.selvovik.persuratan.repositories.SuratRepository;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.JsonConverter;
-import unnamed.PagerFragmentAdapter;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
 
 /**
  * Runs one universal search for the keyword passed in the intent and shows the results split over
@@ -63,59 +62,25 @@ public class PencarianSemuaActivity extends PrivateController {
         List<Fragment> fragmentList = new ArrayList<>();
         List<String> titleList = new ArrayList<>();
 
-        // The two lists passed here are not stored by the adapter. Fragments and titles reach it
-        // only through addFragment.
-        ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), fragmentList, titleList);
+        // The adapter keeps the two lists passed here; addFragment fills them in tab order.
+        ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager(), titleList, fragmentList);
 
         viewPagerAdapter.addFragment(
-                PencarianSemuaFragment.newInstance(1,new JsonConverter().toJson(item.getList_SM())),"Surat Masuk");
+                PencarianSemuaFragment.newInstance(1,GsonFormatter.basic().toJson(item.getList_SM())),"Surat Masuk");
         viewPagerAdapter.addFragment(
-                PencarianSemuaFragment.newInstance(2,new JsonConverter().toJson(item.getList_SK())), "Surat Keluar");
+                PencarianSemuaFragment.newInstance(2,GsonFormatter.basic().toJson(item.getList_SK())), "Surat Keluar");
         viewPagerAdapter.addFragment(
-                PencarianSemuaFragment.newInstance(3,new JsonConverter().toJson(item.getList_DM())), "Disposisi Masuk");
+                PencarianSemuaFragment.newInstance(3,GsonFormatter.basic().toJson(item.getList_DM())), "Disposisi Masuk");
         viewPagerAdapter.addFragment(
-                PencarianSemuaFragment.newInstance(4,new JsonConverter().toJson(item.getList_DK())), "Disposisi Keluar");
+                PencarianSemuaFragment.newInstance(4,GsonFormatter.basic().toJson(item.getList_DK())), "Disposisi Keluar");
         viewPagerAdapter.addFragment(
-                PencarianSemuaFragment.newInstance(5,new JsonConverter().toJson(item.getList_IM())), "Informasi Masuk");
+                PencarianSemuaFragment.newInstance(5,GsonFormatter.basic().toJson(item.getList_IM())), "Informasi Masuk");
         viewPagerAdapter.addFragment(
-                PencarianSemuaFragment.newInstance(6,new JsonConverter().toJson(item.getList_IK())), "Informasi Keluar");
+                PencarianSemuaFragment.newInstance(6,GsonFormatter.basic().toJson(item.getList_IK())), "Informasi Keluar");
 
         viewPager.setAdapter(viewPagerAdapter);
         // Called after setAdapter so the tabs take their labels from getPageTitle.
         tabLayout.setupWithViewPager(viewPager);
-    }
-
-    /**
-     * Fragments and titles are kept in two parallel lists, so index i in one belongs to index i in
-     * the other. Add only through addFragment to keep them the same length.
-     */
-    public class ViewPagerAdapter extends PagerFragmentAdapter {
-        public List<Fragment> mFragmentList = new ArrayList<>();
-        public List<String> mFragmentTitleList = new ArrayList<>();
-
-        public ViewPagerAdapter(FragmentManager fm, List<Fragment> fragmentList, List<String> titleList) {
-            super(fm);
-        }
-
-        public void addFragment(Fragment fragment, String title) {
-            mFragmentList.add(fragment);
-            mFragmentTitleList.add(title);
-        }
-
-        @Override
-        public Fragment getItem(int position) {
-            return mFragmentList.get(position);
-        }
-
-        @Override
-        public int getCount() {
-            return mFragmentList.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return mFragmentTitleList.get(position);
-        }
     }
 
     /**
@@ -167,7 +132,7 @@ public class PencarianSemuaActivity extends PrivateController {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // activate back arrow on toolbar
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         return super.onCreateOptionsMenu(menu);
     }
 

@@ -32,8 +32,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonTypeToken;
-import unnamed.JsonConverter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 /**
  * Lets the user pick a unit and a month and year, then opens MonitoringSuratActivity with those
@@ -67,7 +67,7 @@ public class PreMonitoringSuratActivity extends PrivateController {
      * updates the button label and the stored selection.
      */
     public void createDialogWithoutDateField() {
-        com.whiteelephant.monthpicker.a.d builder = new com.whiteelephant.monthpicker.a.d(PreMonitoringSuratActivity.this, new com.whiteelephant.monthpicker.a.f() {
+        com.whiteelephant.monthpicker.MonthPickerDialog.Builder builder = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(PreMonitoringSuratActivity.this, new com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener() {
             @Override
 
             public void onDateSet(int selectedMonth, int selectedYear) {
@@ -80,8 +80,8 @@ public class PreMonitoringSuratActivity extends PrivateController {
             }
         }, Calendar.getInstance().get(Calendar.YEAR),Calendar.getInstance().get(Calendar.MONTH));
 
-        builder.d(2000);
-        builder.a().show();
+        builder.setMinYear(2000);
+        builder.build().show();
     }
 
     /**
@@ -120,7 +120,7 @@ public class PreMonitoringSuratActivity extends PrivateController {
                     String records = object.getString("records");
                     String unit_list = new JSONObject(records).getString("unit_list");
 
-                    listUnit = new JsonConverter().fromJson(unit_list, new JsonTypeToken<List<UnitList>>() {
+                    listUnit = new Gson().fromJson(unit_list, new TypeToken<List<UnitList>>() {
                     }.getType());
 
                     setAdapter();
@@ -173,7 +173,7 @@ public class PreMonitoringSuratActivity extends PrivateController {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         return super.onCreateOptionsMenu(menu);
     }
 

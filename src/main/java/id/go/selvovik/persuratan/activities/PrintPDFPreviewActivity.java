@@ -148,7 +148,7 @@ public class PrintPDFPreviewActivity extends PrivateController {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_preview_draft, menu);
         // activate back arrow on toolbar
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         return super.onCreateOptionsMenu(menu);
     }
 

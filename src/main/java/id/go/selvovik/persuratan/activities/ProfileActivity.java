@@ -28,8 +28,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.JsonTypeToken;
-import unnamed.JsonConverter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 /**
  * Profile screen: loads the signed-in user's profile, lets the user edit it, pick disposition
@@ -63,7 +63,7 @@ public class ProfileActivity extends PrivateController {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getSupportActionBar().t(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -165,7 +165,7 @@ public class ProfileActivity extends PrivateController {
             intent.putExtra("model", 11);
             intent.putExtra("choice", 1);
             intent.putExtra("title", getString(R.string.instruksi));
-            intent.putExtra("instruksi", new JsonConverter().toJson(selectedInstruksi));
+            intent.putExtra("instruksi", new Gson().toJson(selectedInstruksi));
             startActivityForResult(intent, REQ_INSTRUKSI);
         });
     }
@@ -241,8 +241,8 @@ public class ProfileActivity extends PrivateController {
         if (resultCode != RESULT_OK) return;
         switch (requestCode) {
             case REQ_INSTRUKSI: {
-                List<Instruksi> instruksi = new JsonConverter().fromJson(data.getStringExtra("hasil"),
-                        new JsonTypeToken<List<Instruksi>>() {
+                List<Instruksi> instruksi = new Gson().fromJson(data.getStringExtra("hasil"),
+                        new TypeToken<List<Instruksi>>() {
                         }.getType());
 
                 selectedInstruksi.clear();

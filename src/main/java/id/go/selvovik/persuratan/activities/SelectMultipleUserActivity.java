@@ -43,8 +43,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.JsonTypeToken;
-import unnamed.JsonConverter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 /**
  * Lets the user search for users, add them to a list of recipients, mark them and return the whole
@@ -125,7 +125,7 @@ public class SelectMultipleUserActivity extends PrivateController {
         ButterKnife.bind(this);
 
         Intent intent = getIntent();
-        penerimaList = new JsonConverter().fromJson(intent.getStringExtra("penerima"), new JsonTypeToken<List<UserPenerima>>() {
+        penerimaList = new Gson().fromJson(intent.getStringExtra("penerima"), new TypeToken<List<UserPenerima>>() {
         }.getType());
         type = intent.getIntExtra("tipe", 3);
 
@@ -225,8 +225,8 @@ public class SelectMultipleUserActivity extends PrivateController {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getSupportActionBar().t(true);
-        getSupportActionBar().x(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         return true;
     }
 
@@ -269,7 +269,7 @@ public class SelectMultipleUserActivity extends PrivateController {
             case R.id.btnTerapkan: {
                 // Reuses the launching intent, so its original extras go back alongside "hasil".
                 Intent intent = getIntent();
-                intent.putExtra("hasil", new JsonConverter().toJson(penerimaList));
+                intent.putExtra("hasil", new Gson().toJson(penerimaList));
                 setResult(RESULT_OK, intent);
                 finish();
                 break;

@@ -24,8 +24,8 @@ import id.go.selvovik.persuratan.repositories.TTEDokumenRepository;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTypeToken;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Previews a document in a WebView. selectedModul picks the repository that returns the preview
@@ -116,8 +116,8 @@ public class WebViewActivity extends PrivateController {
                     case MODUL_TTE:
                         // The TTE status from the parsed model is sent along with the preview
                         // request.
-                        TTEDokumen modelTTE = new JsonConverter().fromJson(
-                            selectedData, new JsonTypeToken<TTEDokumen>(){}.getType()
+                        TTEDokumen modelTTE = GsonFormatter.basic().fromJson(
+                            selectedData, new TypeToken<TTEDokumen>(){}.getType()
                         );
                         repository = new TTEDokumenRepository(sessionManager.getToken());
                         response = ((TTEDokumenRepository) repository).previewTTEDokumen(
@@ -126,8 +126,8 @@ public class WebViewActivity extends PrivateController {
                         break;
 
                     case MODUL_DRAFT:
-                        Draft modelDraft = new JsonConverter().fromJson(
-                            selectedData, new JsonTypeToken<Draft>(){}.getType()
+                        Draft modelDraft = GsonFormatter.basic().fromJson(
+                            selectedData, new TypeToken<Draft>(){}.getType()
                         );
                         repository = new DraftRepository(sessionManager.getToken());
                         response = ((DraftRepository) repository).getPreviewDraft(id);

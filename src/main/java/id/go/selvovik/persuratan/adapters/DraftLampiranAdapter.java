@@ -23,7 +23,7 @@ import id.go.selvovik.persuratan.models.Lampiran;
 
 import java.util.List;
 
-import unnamed.ContextResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists attachments as rows. With JENIS_LAMPIRAN a row shows only the name with a leading icon.
@@ -110,7 +110,7 @@ public class DraftLampiranAdapter extends BaseRecyclerViewAdapter<Lampiran> {
             holder1.imgLampiran.setVisibility(View.GONE);
             holder1.tvNamaFile.setText(lampiran.getNamafile());
             holder1.tvUkuranFile.setVisibility(View.GONE);
-            holder1.tvNamaFile.setCompoundDrawables(ContextResources.getDrawable(context, R.drawable.ic_file_download_black_48dp), null, null, null);
+            holder1.tvNamaFile.setCompoundDrawables(ContextCompat.getDrawable(context, R.drawable.ic_file_download_black_48dp), null, null, null);
         }
 
         // The listener gets this row's progress bar so the caller can show loading on the row that
@@ -134,7 +134,7 @@ public class DraftLampiranAdapter extends BaseRecyclerViewAdapter<Lampiran> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // The first parent's context is kept for the ContextResources lookups made while binding.
+        // The first parent's context is kept for the ContextCompat lookups made while binding.
         if (context == null) {
             context = parent.getContext();
         }

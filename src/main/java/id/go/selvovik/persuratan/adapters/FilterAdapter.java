@@ -24,7 +24,7 @@ import id.go.selvovik.persuratan.models.FilterAttribute;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ContextResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Checkbox list of attributes that can be narrowed by a keyword through getFilter.
@@ -63,12 +63,12 @@ public class FilterAdapter extends BaseRecyclerViewAdapter<FilterAttribute> impl
 
         holder1.tvAttribute.setText(filterAttribute.getAttribute());
 
-        holder1.imgIcon.setColorFilter(ContextResources.getColor(context, R.color.colorAccent));
+        holder1.imgIcon.setColorFilter(ContextCompat.getColor(context, R.color.colorAccent));
 
         if (filterAttribute.isSelected()) {
-            holder1.imgIcon.setImageDrawable(ContextResources.getDrawable(context, R.drawable.ic_baseline_check_box_24));
+            holder1.imgIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_baseline_check_box_24));
         } else {
-            holder1.imgIcon.setImageDrawable(ContextResources.getDrawable(context, R.drawable.ic_baseline_check_box_outline_blank_24));
+            holder1.imgIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_baseline_check_box_outline_blank_24));
         }
 
         // The listener runs first, then every row is rebound so the checkbox icons match the new

@@ -25,7 +25,7 @@ import id.go.selvovik.persuratan.utils.DateUtils;
 import java.text.ParseException;
 import java.util.List;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Class that show preview of Informasi.
@@ -120,9 +120,9 @@ public class InformasiAdapter extends BaseRecyclerViewAdapter<Informasi> {
         tvStatus.setText(up.getStatus());
         tvStatus.setBackgroundColor(Color.parseColor(up.getBgcolor()));
         if(up.getColor().equals("black"))
-            tvStatus.setTextColor(ContextColors.getColor(context, R.color.font_black_primary));
+            tvStatus.setTextColor(ContextCompat.getColor(context, R.color.font_black_primary));
         else
-            tvStatus.setTextColor(ContextColors.getColor(context, R.color.font_white_primary));
+            tvStatus.setTextColor(ContextCompat.getColor(context, R.color.font_white_primary));
     }
 
     /**

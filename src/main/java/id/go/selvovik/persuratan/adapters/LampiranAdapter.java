@@ -24,8 +24,8 @@ import id.go.selvovik.persuratan.utils.DisplayMetricsUtil;
 
 import java.util.List;
 
-import unnamed.DrawableResources;
-import unnamed.ImageLoader;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.Glide;
 
 /**
  * Lists attachments. `jenis` picks one of three row layouts, and the constructor used decides
@@ -88,7 +88,7 @@ public class LampiranAdapter extends BaseRecyclerViewAdapter<Lampiran>{
                 holder.tvNamaFile.setText(lampiran.getNamafile());
                 holder.tvUkuranFile.setVisibility(View.GONE);
 
-                holder.tvNamaFile.setCompoundDrawablesWithIntrinsicBounds(DrawableResources.getDrawable(context, R.drawable.ic_action_download), null, null, null);
+                holder.tvNamaFile.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, R.drawable.ic_action_download), null, null, null);
 
                 // Replaces the card's params with plain `MATCH_PARENT` in both directions, which
                 // overrides any fixed width left by the default branch.
@@ -104,10 +104,9 @@ public class LampiranAdapter extends BaseRecyclerViewAdapter<Lampiran>{
                 holder.imgLampiran.setVisibility(View.VISIBLE);
                 holder.tvNamaFile.setText(lampiran.getNamafile());
                 holder.tvUkuranFile.setVisibility(View.GONE);
-                holder.tvNamaFile.setCompoundDrawablesWithIntrinsicBounds(DrawableResources.getDrawable(context, R.drawable.ic_action_download), null, null, null);
-                ImageLoader.with(context)
+                holder.tvNamaFile.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, R.drawable.ic_action_download), null, null, null);
+                Glide.with(context)
                         .load(R.drawable.ic_insert_drive_file_black_24dp)
-                        .applyOptions()
                         .into(holder.imgLampiran);
                 holder.cvSuperContainer.setLayoutParams(new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,

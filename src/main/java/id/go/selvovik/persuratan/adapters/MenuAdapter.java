@@ -18,7 +18,7 @@ import id.go.selvovik.persuratan.models.views.MenuView;
 
 import java.util.List;
 
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Menu entries with an icon, label and count badge. Taps on a row go to the listener given in the
@@ -42,7 +42,7 @@ public class MenuAdapter extends BaseRecyclerViewAdapter<MenuView> {
         final MenuView item = items.get(position);
         BasicHolder basicHolder = (BasicHolder) holder;
 
-        ImageLoader.with(context).placeholder(0).load(item.getIcon()).into(basicHolder.imgIcon);
+        Glide.with(context).load(item.getIcon()).placeholder(0).into(basicHolder.imgIcon);
         basicHolder.tvMenu.setText(item.getMenu());
 
         // Badge rules: 0 hides it, above 99 shows "99+", and anything else shows the plain number
@@ -64,7 +64,7 @@ public class MenuAdapter extends BaseRecyclerViewAdapter<MenuView> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        // context is taken from the first parent only. onBindViewHolder needs it for ImageLoader,
+        // context is taken from the first parent only. onBindViewHolder needs it for Glide,
         // and RecyclerView creates a holder before binding it.
         if (context == null) context = parent.getContext();
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu, parent, false);

@@ -18,22 +18,22 @@ import id.go.selvovik.persuratan.models.views.NavSubMenu;
 
 import java.util.List;
 
-import unnamed.BaseExpandableAdapter;
-import unnamed.ChildViewHolder;
-import unnamed.ParentItem;
-import unnamed.ParentViewHolder;
+import com.bignerdranch.expandablerecyclerview.Adapter.ExpandableRecyclerAdapter;
+import com.bignerdranch.expandablerecyclerview.ViewHolder.ChildViewHolder;
+import com.bignerdranch.expandablerecyclerview.Model.ParentListItem;
+import com.bignerdranch.expandablerecyclerview.ViewHolder.ParentViewHolder;
 
 /**
  * Two-level drawer menu with NavMenu parents and NavSubMenu children. Through
  * cleanAllChoosenItems, at most one item across both levels is marked chosen.
  */
-public class NavMenuAdapter extends BaseExpandableAdapter<NavMenuAdapter.NavMenuHolder, NavMenuAdapter.NavSubMenuHolder> {
+public class NavMenuAdapter extends ExpandableRecyclerAdapter<NavMenuAdapter.NavMenuHolder, NavMenuAdapter.NavSubMenuHolder> {
 
     public List<NavMenu> items;
     public INavMenuListener navMenuListener;
     public INavSubMenuListener navSubMenuListener;
 
-    public NavMenuAdapter(List<? extends ParentItem> itemList, INavMenuListener navMenuListener, INavSubMenuListener navSubMenuListener) {
+    public NavMenuAdapter(List<? extends ParentListItem> itemList, INavMenuListener navMenuListener, INavSubMenuListener navSubMenuListener) {
         super(itemList);
         // itemList must hold only NavMenu. The cast is unchecked, so other elements fail only
         // later, when items is iterated.
@@ -92,7 +92,7 @@ public class NavMenuAdapter extends BaseExpandableAdapter<NavMenuAdapter.NavMenu
     @Override
     public void onBindParentViewHolder(final NavMenuHolder parentViewHolder,
                                        int position,
-                                       ParentItem parentItem) {
+                                       ParentListItem parentItem) {
 
         final NavMenu item = (NavMenu) parentItem;
         parentViewHolder.bind(item);

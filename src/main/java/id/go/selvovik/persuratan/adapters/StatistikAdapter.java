@@ -23,7 +23,7 @@ import id.go.selvovik.persuratan.models.Statistik;
 
 import java.util.List;
 
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Rows of statistics for units and persons. Each row shows a name, a two-decimal score, a colour
@@ -72,9 +72,8 @@ public class StatistikAdapter extends BaseRecyclerViewAdapter<Statistik> {
         // would keep the winner icon.
         if (item.isMax()) {
 
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                 .load(R.drawable.icon_winner_statistik)
-                .applyDefaultOptions()
                 .into(basicHolder.imgWinner);
 
             basicHolder.imgWinner.setVisibility(View.VISIBLE);

@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists Surat rows from item_surat. Clicks and long clicks on a row go to the listener given at
@@ -154,9 +154,9 @@ public class SuratAdapter extends BaseRecyclerViewAdapter<Surat> {
             // Only the exact value "black" gives dark text. Any other non-null value gives white
             // text.
             if (data.getColorterusan().equals("black")) {
-                sHolder.tvStatus.setTextColor(ResourceCompat.getColor(context, R.color.font_black_primary));
+                sHolder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.font_black_primary));
             } else {
-                sHolder.tvStatus.setTextColor(ResourceCompat.getColor(context, R.color.font_white_primary));
+                sHolder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.font_white_primary));
             }
         }
 
@@ -216,9 +216,9 @@ public class SuratAdapter extends BaseRecyclerViewAdapter<Surat> {
         statusSurat.setBackgroundColor(Color.parseColor(item.getBgcolor()));
 
         if (item.getColor().equals("black")) {
-            statusSurat.setTextColor(ResourceCompat.getColor(context, R.color.font_black_primary));
+            statusSurat.setTextColor(ContextCompat.getColor(context, R.color.font_black_primary));
         } else {
-            statusSurat.setTextColor(ResourceCompat.getColor(context, R.color.font_white_primary));
+            statusSurat.setTextColor(ContextCompat.getColor(context, R.color.font_white_primary));
         }
     }
 

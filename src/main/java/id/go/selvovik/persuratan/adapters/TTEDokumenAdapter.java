@@ -20,7 +20,7 @@ import id.go.selvovik.persuratan.models.TTEDokumen;
 
 import java.util.List;
 
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists TTEDokumen rows using the item_draft_surat layout. Clicks and long clicks go to the
@@ -57,10 +57,10 @@ public class TTEDokumenAdapter extends BaseRecyclerViewAdapter<TTEDokumen> {
         // green.
         if (Strings.isNullOrEmpty(data.getNosurat())) {
             bHolder.tvNoAgenda.setText(context.getString(R.string.hint_tidak_ada_value, context.getString(R.string.nomor)));
-            bHolder.tvNoAgenda.setBackgroundColor(ResourceCompat.getColor(context, R.color.red_700));
+            bHolder.tvNoAgenda.setBackgroundColor(ContextCompat.getColor(context, R.color.red_700));
         } else {
             bHolder.tvNoAgenda.setText(data.getNosurat());
-            bHolder.tvNoAgenda.setBackgroundColor(ResourceCompat.getColor(context, R.color.green_700));
+            bHolder.tvNoAgenda.setBackgroundColor(ContextCompat.getColor(context, R.color.green_700));
         }
 
         // t_inserttime must be non-null. It is formatted with Indonesian month names.
@@ -77,9 +77,9 @@ public class TTEDokumenAdapter extends BaseRecyclerViewAdapter<TTEDokumen> {
 
         // Only the exact string "#fff" gives white text. "#ffffff" or any other value gives black.
         if (data.getColor().equals("#fff")) {
-            bHolder.tvStatus.setTextColor(ResourceCompat.getColor(context, R.color.pure_white));
+            bHolder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.pure_white));
         } else {
-            bHolder.tvStatus.setTextColor(ResourceCompat.getColor(context, R.color.pure_black));
+            bHolder.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.pure_black));
         }
 
         // The position is captured at bind time and passed to the listener unchanged.

@@ -22,7 +22,7 @@ import id.go.selvovik.persuratan.models.Topik;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Topic list with text search. Only topics flagged "1" can be picked.
@@ -68,11 +68,11 @@ public class TopikAdapter extends BaseRecyclerViewAdapter<Topik> implements Filt
         // Topics flagged "1" get a white, clickable row. Every other topic gets a grey row that is
         // not clickable.
         if (dataList.getIsexceptiondigit().equals("1")) {
-            basicHolder.clDataContainer.setBackgroundColor(ContextColors.getColor(mContext, R.color.pure_white));
+            basicHolder.clDataContainer.setBackgroundColor(ContextCompat.getColor(mContext, R.color.pure_white));
             basicHolder.clDataContainer.setClickable(true);
             basicHolder.clDataContainer.setOnClickListener(v -> mListener.onItemClick(dataList, position));
         } else {
-            basicHolder.clDataContainer.setBackgroundColor(ContextColors.getColor(mContext, R.color.grey_300));
+            basicHolder.clDataContainer.setBackgroundColor(ContextCompat.getColor(mContext, R.color.grey_300));
             basicHolder.clDataContainer.setClickable(false);
         }
 

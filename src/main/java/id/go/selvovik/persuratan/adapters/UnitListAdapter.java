@@ -18,7 +18,7 @@ import id.go.selvovik.persuratan.models.UnitList;
 
 import java.util.List;
 
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Unit list where at most one unit is marked selected.
@@ -48,10 +48,10 @@ public class UnitListAdapter extends BaseRecyclerViewAdapter<UnitList> {
         // Selected rows get an orange background and a check icon. All other rows get a grey
         // background and an empty radio icon.
         if (unit.isSelected()) {
-            basicHolder.llDataContainer.setBackgroundColor(ContextColors.getColor(mContext, R.color.orange_100));
+            basicHolder.llDataContainer.setBackgroundColor(ContextCompat.getColor(mContext, R.color.orange_100));
             basicHolder.imgChecked.setImageResource(R.drawable.ic_check_circle_white_24dp);
         } else {
-            basicHolder.llDataContainer.setBackgroundColor(ContextColors.getColor(mContext, R.color.grey_50));
+            basicHolder.llDataContainer.setBackgroundColor(ContextCompat.getColor(mContext, R.color.grey_50));
             basicHolder.imgChecked.setImageResource(R.drawable.ic_radio_button_unchecked_black_24dp);
         }
 

@@ -24,7 +24,7 @@ import id.go.selvovik.persuratan.models.UserPenerima;
 
 import java.util.List;
 
-import unnamed.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Renders UserPenerima rows into one shared layout. The model field, fixed at construction, picks
@@ -240,34 +240,34 @@ public class UserViewAdapter extends BaseRecyclerViewAdapter<UserPenerima> {
                 // Unverified items fall through and hide the status.
                 if (Strings.readAsBoolean(item.getIs_verifikasi()) && Strings.readAsBoolean(item.getIs_approve())) {
                     holder.tvStatus.setText(mContext.getString(R.string.diverifikasi));
-                    holder.tvStatus.setBackgroundColor(ColorHelper.getColor(mContext, R.color.green_700));
-                    holder.tvStatus.setTextColor(ColorHelper.getColor(mContext, R.color.font_white_primary));
+                    holder.tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.green_700));
+                    holder.tvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.font_white_primary));
                     holder.tvAdditionalInfo.setVisibility(View.GONE);
                 } else if (Strings.readAsBoolean(item.getIs_verifikasi()) && !Strings.readAsBoolean(item.getIs_approve()) && Strings.readAsBoolean(item.getRevisi()) && !Strings.readAsBoolean(item.getIs_lewati())) {
                     holder.tvStatus.setText(mContext.getString(R.string.revisi));
-                    holder.tvStatus.setBackgroundColor(ColorHelper.getColor(mContext, R.color.yellow_700));
-                    holder.tvStatus.setTextColor(ColorHelper.getColor(mContext, R.color.font_black_primary));
+                    holder.tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.yellow_700));
+                    holder.tvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.font_black_primary));
                     holder.tvAdditionalInfo.setText(item.getAlasanrevisiverifikator());
                     holder.tvAdditionalInfo.setVisibility(View.VISIBLE);
-                    holder.tvAdditionalInfo.setBackgroundColor(ColorHelper.getColor(mContext, R.color.yellow_200));
+                    holder.tvAdditionalInfo.setBackgroundColor(ContextCompat.getColor(mContext, R.color.yellow_200));
                 } else if (Strings.readAsBoolean(item.getIs_verifikasi()) && !Strings.readAsBoolean(item.getIs_approve()) && Strings.isNullOrEmpty(item.getDitolak()) && !Strings.readAsBoolean(item.getIs_lewati())) {
                     holder.tvStatus.setText(mContext.getString(R.string.proses));
-                    holder.tvStatus.setBackgroundColor(ColorHelper.getColor(mContext, R.color.blue_700));
-                    holder.tvStatus.setTextColor(ColorHelper.getColor(mContext, R.color.font_white_primary));
+                    holder.tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.blue_700));
+                    holder.tvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.font_white_primary));
                     holder.tvAdditionalInfo.setVisibility(View.GONE);
                 } else if (Strings.readAsBoolean(item.getIs_verifikasi()) && !Strings.readAsBoolean(item.getIs_approve()) && Strings.readAsBoolean(item.getDitolak()) && !Strings.readAsBoolean(item.getIs_lewati())) {
                     holder.tvStatus.setText(mContext.getString(R.string.ditolak));
-                    holder.tvStatus.setBackgroundColor(ColorHelper.getColor(mContext, R.color.red_700));
-                    holder.tvStatus.setTextColor(ColorHelper.getColor(mContext, R.color.font_white_primary));
+                    holder.tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.red_700));
+                    holder.tvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.font_white_primary));
                     // The rejection reason comes from the adapter's draft, not the item, unlike
                     // the revision note above.
                     holder.tvAdditionalInfo.setText(draft.getAlasanditolak());
                     holder.tvAdditionalInfo.setVisibility(View.VISIBLE);
-                    holder.tvAdditionalInfo.setBackgroundColor(ColorHelper.getColor(mContext, R.color.yellow_200));
+                    holder.tvAdditionalInfo.setBackgroundColor(ContextCompat.getColor(mContext, R.color.yellow_200));
                 } else if (Strings.readAsBoolean(item.getIs_verifikasi()) && !Strings.readAsBoolean(item.getIs_approve()) && Strings.isNullOrEmpty(item.getDitolak()) && Strings.readAsBoolean(item.getIs_lewati())) {
                     holder.tvStatus.setText(mContext.getString(R.string.dilewati));
-                    holder.tvStatus.setBackgroundColor(ColorHelper.getColor(mContext, R.color.yellow_700));
-                    holder.tvStatus.setTextColor(ColorHelper.getColor(mContext, R.color.font_black_primary));
+                    holder.tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.yellow_700));
+                    holder.tvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.font_black_primary));
                     holder.tvAdditionalInfo.setVisibility(View.GONE);
                 } else {
                     holder.tvStatus.setVisibility(View.GONE);
@@ -286,26 +286,26 @@ public class UserViewAdapter extends BaseRecyclerViewAdapter<UserPenerima> {
                 // otherwise it is shown as in process.
                 if (item.getTtedokumenreviewerstatus().equals("2") && tteDokumen.getIdttedokumenstatus().equals("6")) {
                     holder.tvStatus.setText(mContext.getString(R.string.ditolak));
-                    holder.tvStatus.setBackgroundColor(ColorHelper.getColor(mContext, R.color.red_700));
-                    holder.tvStatus.setTextColor(ColorHelper.getColor(mContext, R.color.font_white_primary));
+                    holder.tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.red_700));
+                    holder.tvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.font_white_primary));
                     holder.tvAdditionalInfo.setVisibility(View.VISIBLE);
                     holder.tvAdditionalInfo.setText(tteDokumen.getAlasanditolak());
-                    holder.tvAdditionalInfo.setBackgroundColor(ColorHelper.getColor(mContext, R.color.yellow_200));
+                    holder.tvAdditionalInfo.setBackgroundColor(ContextCompat.getColor(mContext, R.color.yellow_200));
                 } else if (item.getTtedokumenreviewerstatus().equals("2")) {
                     holder.tvStatus.setText(mContext.getString(R.string.proses));
-                    holder.tvStatus.setBackgroundColor(ColorHelper.getColor(mContext, R.color.blue_700));
-                    holder.tvStatus.setTextColor(ColorHelper.getColor(mContext, R.color.font_white_primary));
+                    holder.tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.blue_700));
+                    holder.tvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.font_white_primary));
                 } else if (item.getTtedokumenreviewerstatus().equals("4")) {
                     holder.tvStatus.setText(mContext.getString(R.string.diverifikasi));
-                    holder.tvStatus.setBackgroundColor(ColorHelper.getColor(mContext, R.color.green_700));
-                    holder.tvStatus.setTextColor(ColorHelper.getColor(mContext, R.color.font_white_primary));
+                    holder.tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.green_700));
+                    holder.tvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.font_white_primary));
                 } else if (item.getTtedokumenreviewerstatus().equals("5")) {
                     holder.tvStatus.setText(mContext.getString(R.string.revisi));
-                    holder.tvStatus.setBackgroundColor(ColorHelper.getColor(mContext, R.color.yellow_700));
-                    holder.tvStatus.setTextColor(ColorHelper.getColor(mContext, R.color.font_black_primary));
+                    holder.tvStatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.yellow_700));
+                    holder.tvStatus.setTextColor(ContextCompat.getColor(mContext, R.color.font_black_primary));
                     holder.tvAdditionalInfo.setVisibility(View.VISIBLE);
                     holder.tvAdditionalInfo.setText("Note : " + item.getAlasanrevisiverifikator());
-                    holder.tvAdditionalInfo.setBackgroundColor(ColorHelper.getColor(mContext, R.color.yellow_200));
+                    holder.tvAdditionalInfo.setBackgroundColor(ContextCompat.getColor(mContext, R.color.yellow_200));
                 } else {
                     holder.tvStatus.setVisibility(View.GONE);
                     holder.tvAdditionalInfo.setVisibility(View.GONE);

@@ -35,19 +35,19 @@ public class PrivateController extends BaseController {
     public void handleActionBack() {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.d(false);
-        builder.j("Apakah anda ingin keluar?");
-        builder.o("YA", new DialogInterface.OnClickListener() {
+        builder.setCancelable(false);
+        builder.setMessage("Apakah anda ingin keluar?");
+        builder.setPositiveButton("YA", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 PrivateController.this.finish();
             }
         });
-        builder.l("TIDAK", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("TIDAK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
     @Override

@@ -58,7 +58,7 @@ public class AutofitRecyclerView extends RecyclerView {
             // Integer division with a floor of 1. For example, 1080px / 300px gives 3 columns, and
             // 200px / 300px gives 1.
             int spanCount = Math.max(1, getMeasuredWidth() / columnWidth);
-            manager.e3(spanCount);
+            manager.setSpanCount(spanCount);
         }
     }
 }

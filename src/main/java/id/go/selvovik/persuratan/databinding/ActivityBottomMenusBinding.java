@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of activity_bottom_menus. After bind, all fields are non-null.
@@ -109,79 +109,79 @@ public final class ActivityBottomMenusBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup, so after a break it names the view that was not found.
       id = R.id.cvFooterNav;
-      LinearLayout cvFooterNav = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout cvFooterNav = ViewBindings.findChildViewById(rootView, id);
       if (cvFooterNav == null) {
         break missingId;
       }
 
       id = R.id.flMain;
-      FrameLayout flMain = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flMain = ViewBindings.findChildViewById(rootView, id);
       if (flMain == null) {
         break missingId;
       }
 
       id = R.id.imgApps;
-      ImageView imgApps = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgApps = ViewBindings.findChildViewById(rootView, id);
       if (imgApps == null) {
         break missingId;
       }
 
       id = R.id.imgGroup;
-      ImageView imgGroup = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGroup = ViewBindings.findChildViewById(rootView, id);
       if (imgGroup == null) {
         break missingId;
       }
 
       id = R.id.imgHome;
-      ImageView imgHome = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgHome = ViewBindings.findChildViewById(rootView, id);
       if (imgHome == null) {
         break missingId;
       }
 
       id = R.id.imgMessage;
-      ImageView imgMessage = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMessage = ViewBindings.findChildViewById(rootView, id);
       if (imgMessage == null) {
         break missingId;
       }
 
       id = R.id.imgMessageDot;
-      ImageView imgMessageDot = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMessageDot = ViewBindings.findChildViewById(rootView, id);
       if (imgMessageDot == null) {
         break missingId;
       }
 
       id = R.id.imgNotification;
-      ImageView imgNotification = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgNotification = ViewBindings.findChildViewById(rootView, id);
       if (imgNotification == null) {
         break missingId;
       }
 
       id = R.id.imgNotificationDot;
-      ImageView imgNotificationDot = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgNotificationDot = ViewBindings.findChildViewById(rootView, id);
       if (imgNotificationDot == null) {
         break missingId;
       }
 
       id = R.id.llMenus;
-      LinearLayout llMenus = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMenus = ViewBindings.findChildViewById(rootView, id);
       if (llMenus == null) {
         break missingId;
       }
 
       id = R.id.rlHeaderToolbar;
-      RelativeLayout rlHeaderToolbar = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlHeaderToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlHeaderToolbar == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vMenuBarShadow;
-      View vMenuBarShadow = ViewFinder.findChildViewById(rootView, id);
+      View vMenuBarShadow = ViewBindings.findChildViewById(rootView, id);
       if (vMenuBarShadow == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_detail_activity. Its only child field is the pager.
@@ -57,7 +57,7 @@ public final class ActivityDetailActivityBinding implements ViewBinding {
     missingId: {
       // The pager is required. If it is absent, the error below names its id.
       id = R.id.vpPager;
-      ViewPager vpPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager vpPager = ViewBindings.findChildViewById(rootView, id);
       if (vpPager == null) {
         break missingId;
       }

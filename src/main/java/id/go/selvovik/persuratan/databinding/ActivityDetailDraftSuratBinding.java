@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.activity_detail_draft_surat, so callers avoid
@@ -261,79 +261,79 @@ public final class ActivityDetailDraftSuratBinding implements ViewBinding {
     // missing, only the first one in this order is reported.
     missingId: {
       id = R.id.btnAjukanTTEUlang;
-      MaterialButton btnAjukanTTEUlang = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnAjukanTTEUlang = ViewBindings.findChildViewById(rootView, id);
       if (btnAjukanTTEUlang == null) {
         break missingId;
       }
 
       id = R.id.btnInfo;
-      MaterialButton btnInfo = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
       id = R.id.btnKirim;
-      MaterialButton btnKirim = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnKirim = ViewBindings.findChildViewById(rootView, id);
       if (btnKirim == null) {
         break missingId;
       }
 
       id = R.id.btnKomentar;
-      MaterialButton btnKomentar = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnKomentar = ViewBindings.findChildViewById(rootView, id);
       if (btnKomentar == null) {
         break missingId;
       }
 
       id = R.id.btnPreview;
-      MaterialButton btnPreview = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnPreview = ViewBindings.findChildViewById(rootView, id);
       if (btnPreview == null) {
         break missingId;
       }
 
       id = R.id.btnRequestEdit;
-      MaterialButton btnRequestEdit = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnRequestEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestEdit == null) {
         break missingId;
       }
 
       id = R.id.btnRevisi;
-      MaterialButton btnRevisi = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnRevisi = ViewBindings.findChildViewById(rootView, id);
       if (btnRevisi == null) {
         break missingId;
       }
 
       id = R.id.btnSalinTautan;
-      MaterialButton btnSalinTautan = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnSalinTautan = ViewBindings.findChildViewById(rootView, id);
       if (btnSalinTautan == null) {
         break missingId;
       }
 
       id = R.id.btnSejarah;
-      MaterialButton btnSejarah = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnSejarah = ViewBindings.findChildViewById(rootView, id);
       if (btnSejarah == null) {
         break missingId;
       }
 
       id = R.id.btnSetuju;
-      MaterialButton btnSetuju = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnSetuju = ViewBindings.findChildViewById(rootView, id);
       if (btnSetuju == null) {
         break missingId;
       }
 
       id = R.id.btnTTEUlang;
-      MaterialButton btnTTEUlang = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnTTEUlang = ViewBindings.findChildViewById(rootView, id);
       if (btnTTEUlang == null) {
         break missingId;
       }
 
       id = R.id.btnTolak;
-      MaterialButton btnTolak = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnTolak = ViewBindings.findChildViewById(rootView, id);
       if (btnTolak == null) {
         break missingId;
       }
 
       id = R.id.btnVerifikasi;
-      MaterialButton btnVerifikasi = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnVerifikasi = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifikasi == null) {
         break missingId;
       }
@@ -345,163 +345,163 @@ public final class ActivityDetailDraftSuratBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.cvFinalContainer;
-      CardView cvFinalContainer = ChildViewFinder.findChildViewById(rootView, id);
+      CardView cvFinalContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvFinalContainer == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ChildViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = ChildViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rvFileFinal;
-      RecyclerView rvFileFinal = ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFileFinal = ViewBindings.findChildViewById(rootView, id);
       if (rvFileFinal == null) {
         break missingId;
       }
 
       id = R.id.rvKomentar;
-      RecyclerView rvKomentar = ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvKomentar = ViewBindings.findChildViewById(rootView, id);
       if (rvKomentar == null) {
         break missingId;
       }
 
       id = R.id.rvUnggahan;
-      RecyclerView rvUnggahan = ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvUnggahan = ViewBindings.findChildViewById(rootView, id);
       if (rvUnggahan == null) {
         break missingId;
       }
 
       id = R.id.rvVerifikator;
-      RecyclerView rvVerifikator = ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvVerifikator = ViewBindings.findChildViewById(rootView, id);
       if (rvVerifikator == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = ChildViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tlDataContainer;
-      TableLayout tlDataContainer = ChildViewFinder.findChildViewById(rootView, id);
+      TableLayout tlDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (tlDataContainer == null) {
         break missingId;
       }
 
       id = R.id.trAlasanRevisiPenandatangan;
-      TableRow trAlasanRevisiPenandatangan = ChildViewFinder.findChildViewById(rootView, id);
+      TableRow trAlasanRevisiPenandatangan = ViewBindings.findChildViewById(rootView, id);
       if (trAlasanRevisiPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.trAlasanRevisiSekretaris;
-      TableRow trAlasanRevisiSekretaris = ChildViewFinder.findChildViewById(rootView, id);
+      TableRow trAlasanRevisiSekretaris = ViewBindings.findChildViewById(rootView, id);
       if (trAlasanRevisiSekretaris == null) {
         break missingId;
       }
 
       id = R.id.trSekretaris;
-      TableRow trSekretaris = ChildViewFinder.findChildViewById(rootView, id);
+      TableRow trSekretaris = ViewBindings.findChildViewById(rootView, id);
       if (trSekretaris == null) {
         break missingId;
       }
 
       id = R.id.tvAlasanRevisiPenandatangan;
-      TextView tvAlasanRevisiPenandatangan = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAlasanRevisiPenandatangan = ViewBindings.findChildViewById(rootView, id);
       if (tvAlasanRevisiPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.tvAlasanRevisiSekretaris;
-      TextView tvAlasanRevisiSekretaris = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvAlasanRevisiSekretaris = ViewBindings.findChildViewById(rootView, id);
       if (tvAlasanRevisiSekretaris == null) {
         break missingId;
       }
 
       id = R.id.tvLinkSuratKeluar;
-      TextView tvLinkSuratKeluar = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvLinkSuratKeluar = ViewBindings.findChildViewById(rootView, id);
       if (tvLinkSuratKeluar == null) {
         break missingId;
       }
 
       id = R.id.tvNoKomentar;
-      MaterialTextView tvNoKomentar = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvNoKomentar = ViewBindings.findChildViewById(rootView, id);
       if (tvNoKomentar == null) {
         break missingId;
       }
 
       id = R.id.tvNoteTTE;
-      MaterialTextView tvNoteTTE = ChildViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvNoteTTE = ViewBindings.findChildViewById(rootView, id);
       if (tvNoteTTE == null) {
         break missingId;
       }
 
       id = R.id.tvOleh;
-      TextView tvOleh = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvOleh = ViewBindings.findChildViewById(rootView, id);
       if (tvOleh == null) {
         break missingId;
       }
 
       id = R.id.tvPembuat;
-      TextView tvPembuat = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPembuat = ViewBindings.findChildViewById(rootView, id);
       if (tvPembuat == null) {
         break missingId;
       }
 
       id = R.id.tvPenandatangan;
-      TextView tvPenandatangan = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvPenandatangan = ViewBindings.findChildViewById(rootView, id);
       if (tvPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.tvSekretaris;
-      TextView tvSekretaris = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvSekretaris = ViewBindings.findChildViewById(rootView, id);
       if (tvSekretaris == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvStatusPenandatangan;
-      TextView tvStatusPenandatangan = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvStatusPenandatangan = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.tvStatusSekretaris;
-      TextView tvStatusSekretaris = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvStatusSekretaris = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusSekretaris == null) {
         break missingId;
       }
 
       id = R.id.tvTglSelesai;
-      TextView tvTglSelesai = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvTglSelesai = ViewBindings.findChildViewById(rootView, id);
       if (tvTglSelesai == null) {
         break missingId;
       }
 
       id = R.id.tvVersiKop;
-      TextView tvVersiKop = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvVersiKop = ViewBindings.findChildViewById(rootView, id);
       if (tvVersiKop == null) {
         break missingId;
       }
 
       id = R.id.tvWarning;
-      TextView tvWarning = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_detail_statistik_satker, resolved once in bind.
@@ -184,199 +184,199 @@ public final class ActivityDetailStatistikSatkerBinding {
       id = R.id.linearLayout10;
       // The order of these lookups only decides which missing id is reported first; all of them
       // must succeed for a binding to be returned.
-      LinearLayout linearLayout10 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout10 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout11;
-      LinearLayout linearLayout11 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout11 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout8;
-      LinearLayout linearLayout8 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout9;
-      LinearLayout linearLayout9 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout9 == null) {
         break missingId;
       }
 
       id = R.id.llHeaderSAPG;
-      LinearLayout llHeaderSAPG = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llHeaderSAPG = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeaderSAPG == null) {
         break missingId;
       }
 
       id = R.id.llHeaderSK;
-      LinearLayout llHeaderSK = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llHeaderSK = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeaderSK == null) {
         break missingId;
       }
 
       id = R.id.llHeaderSM;
-      LinearLayout llHeaderSM = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llHeaderSM = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeaderSM == null) {
         break missingId;
       }
 
       id = R.id.llUserHeaderContainer;
-      LinearLayout llUserHeaderContainer = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llUserHeaderContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUserHeaderContainer == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rvUser;
-      RecyclerView rvUser = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvUser = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUser == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = R.id.tvAvgPejabat;
-      TextView tvAvgPejabat = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAvgPejabat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvgPejabat == null) {
         break missingId;
       }
 
       id = R.id.tvAvgStaff;
-      TextView tvAvgStaff = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAvgStaff = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAvgStaff == null) {
         break missingId;
       }
 
       id = R.id.tvJmlSK;
-      TextView tvJmlSK = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvJmlSK = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJmlSK == null) {
         break missingId;
       }
 
       id = R.id.tvJmlSKBlmKirim;
-      TextView tvJmlSKBlmKirim = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvJmlSKBlmKirim = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJmlSKBlmKirim == null) {
         break missingId;
       }
 
       id = R.id.tvJmlSKKirim;
-      TextView tvJmlSKKirim = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvJmlSKKirim = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJmlSKKirim == null) {
         break missingId;
       }
 
       id = R.id.tvJmlSKTanpaLampiran;
-      TextView tvJmlSKTanpaLampiran = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvJmlSKTanpaLampiran = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJmlSKTanpaLampiran == null) {
         break missingId;
       }
 
       id = R.id.tvNamaSatker;
-      TextView tvNamaSatker = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvNamaSatker = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamaSatker == null) {
         break missingId;
       }
 
       id = R.id.tvNilaiStatistik;
-      TextView tvNilaiStatistik = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvNilaiStatistik = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNilaiStatistik == null) {
         break missingId;
       }
 
       id = R.id.tvNoteRata;
-      TextView tvNoteRata = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvNoteRata = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoteRata == null) {
         break missingId;
       }
 
       id = R.id.tvSMJmlDiterima;
-      TextView tvSMJmlDiterima = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSMJmlDiterima = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSMJmlDiterima == null) {
         break missingId;
       }
 
       id = R.id.tvSMJmlLampiran;
-      TextView tvSMJmlLampiran = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSMJmlLampiran = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSMJmlLampiran == null) {
         break missingId;
       }
 
       id = R.id.tvSkorRata;
-      TextView tvSkorRata = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSkorRata = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkorRata == null) {
         break missingId;
       }
 
       id = R.id.tvSkorSAPG;
-      TextView tvSkorSAPG = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSkorSAPG = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkorSAPG == null) {
         break missingId;
       }
 
       id = R.id.tvSkorSK;
-      TextView tvSkorSK = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSkorSK = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkorSK == null) {
         break missingId;
       }
 
       id = R.id.tvSkorSM;
-      TextView tvSkorSM = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSkorSM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkorSM == null) {
         break missingId;
       }
 
       id = R.id.tvSkorSuratMasuk;
-      TextView tvSkorSuratMasuk = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSkorSuratMasuk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkorSuratMasuk == null) {
         break missingId;
       }

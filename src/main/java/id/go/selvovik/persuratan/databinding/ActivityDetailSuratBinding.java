@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityDetailSuratBinding {
   /**
@@ -365,7 +365,7 @@ public final class ActivityDetailSuratBinding {
       // A null result counts as missing. Casting null always succeeds, so the cast cannot fail for
       // an absent view. It throws ClassCastException only when a view with this id exists but has
       // another class, and that case never reaches the named error.
-      MaterialButton btnAddLampiran = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnAddLampiran = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       // Lookups run in this fixed order, so when several views are missing, only the first in the
       // list is reported.
       if (btnAddLampiran == null) {
@@ -373,157 +373,157 @@ public final class ActivityDetailSuratBinding {
       }
 
       id = R.id.btnApprove;
-      MaterialButton btnApprove = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnApprove = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnApprove == null) {
         break missingId;
       }
 
       id = R.id.btnBatalArahkan;
-      MaterialButton btnBatalArahkan = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnBatalArahkan = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBatalArahkan == null) {
         break missingId;
       }
 
       id = R.id.btnCetak;
-      MaterialButton btnCetak = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnCetak = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCetak == null) {
         break missingId;
       }
 
       id = R.id.btnDiarahkan;
-      MaterialButton btnDiarahkan = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnDiarahkan = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDiarahkan == null) {
         break missingId;
       }
 
       id = R.id.btnDisposisiList;
-      MaterialButton btnDisposisiList = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnDisposisiList = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDisposisiList == null) {
         break missingId;
       }
 
       id = R.id.btnDraftLog;
-      MaterialButton btnDraftLog = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnDraftLog = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDraftLog == null) {
         break missingId;
       }
 
       id = R.id.btnKirim;
-      MaterialButton btnKirim = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnKirim = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnKirim == null) {
         break missingId;
       }
 
       id = R.id.btnKirimDisposisi;
-      MaterialButton btnKirimDisposisi = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnKirimDisposisi = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnKirimDisposisi == null) {
         break missingId;
       }
 
       id = R.id.btnKirimInformasi;
-      MaterialButton btnKirimInformasi = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnKirimInformasi = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnKirimInformasi == null) {
         break missingId;
       }
 
       id = R.id.btnKonfirmasi;
-      MaterialButton btnKonfirmasi = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnKonfirmasi = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnKonfirmasi == null) {
         break missingId;
       }
 
       id = R.id.btnSejarahSurat;
-      MaterialButton btnSejarahSurat = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnSejarahSurat = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSejarahSurat == null) {
         break missingId;
       }
 
       id = R.id.btnTerimaND;
-      MaterialButton btnTerimaND = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnTerimaND = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTerimaND == null) {
         break missingId;
       }
 
       id = R.id.btnTrackSurat;
-      MaterialButton btnTrackSurat = (MaterialButton) ViewFinder.findChildView(rootView, id);
+      MaterialButton btnTrackSurat = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTrackSurat == null) {
         break missingId;
       }
 
       id = R.id.llApprovalNoteContainer;
-      LinearLayout llApprovalNoteContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llApprovalNoteContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llApprovalNoteContainer == null) {
         break missingId;
       }
 
       id = R.id.llButtonContainer;
-      LinearLayout llButtonContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.llDariContainer;
-      LinearLayoutCompat llDariContainer = (LinearLayoutCompat) ViewFinder.findChildView(rootView, id);
+      LinearLayoutCompat llDariContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llDariContainer == null) {
         break missingId;
       }
 
       id = R.id.llDataContainer;
-      LinearLayout llDataContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llDataContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDataContainer == null) {
         break missingId;
       }
 
       id = R.id.llDisposisiContainer;
-      LinearLayout llDisposisiContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llDisposisiContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDisposisiContainer == null) {
         break missingId;
       }
 
       id = R.id.llHintContainer;
-      LinearLayout llHintContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llHintContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHintContainer == null) {
         break missingId;
       }
 
       id = R.id.llLampiranContainer;
-      LinearLayout llLampiranContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llLampiranContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLampiranContainer == null) {
         break missingId;
       }
 
       id = R.id.llPenandatanganContainer;
-      LinearLayout llPenandatanganContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llPenandatanganContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPenandatanganContainer == null) {
         break missingId;
       }
 
       id = R.id.nestedScroll;
-      NestedScrollView nestedScroll = (NestedScrollView) ViewFinder.findChildView(rootView, id);
+      NestedScrollView nestedScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvKepada;
-      RecyclerView rvKepada = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvKepada = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvKepada == null) {
         break missingId;
       }
 
       id = R.id.rvLampiran;
-      RecyclerView rvLampiran = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvLampiran = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLampiran == null) {
         break missingId;
       }
 
       id = R.id.rvTembusan;
-      RecyclerView rvTembusan = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvTembusan = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTembusan == null) {
         break missingId;
       }
@@ -534,187 +534,187 @@ public final class ActivityDetailSuratBinding {
       SwipeRefreshLayout swipeDown = (SwipeRefreshLayout) rootView;
 
       id = R.id.tlKopContainer;
-      TableLayout tlKopContainer = (TableLayout) ViewFinder.findChildView(rootView, id);
+      TableLayout tlKopContainer = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlKopContainer == null) {
         break missingId;
       }
 
       id = R.id.trArahkan;
-      TableRow trArahkan = (TableRow) ViewFinder.findChildView(rootView, id);
+      TableRow trArahkan = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (trArahkan == null) {
         break missingId;
       }
 
       id = R.id.trJenisContainer;
-      TableRow trJenisContainer = (TableRow) ViewFinder.findChildView(rootView, id);
+      TableRow trJenisContainer = (TableRow) ViewBindings.findChildViewById(rootView, id);
       if (trJenisContainer == null) {
         break missingId;
       }
 
       id = R.id.tvApprovalNote;
-      MaterialTextView tvApprovalNote = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvApprovalNote = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApprovalNote == null) {
         break missingId;
       }
 
       id = R.id.tvDetailHintSurat;
-      MaterialTextView tvDetailHintSurat = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvDetailHintSurat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailHintSurat == null) {
         break missingId;
       }
 
       id = R.id.tvHintBelumKirim;
-      MaterialTextView tvHintBelumKirim = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvHintBelumKirim = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintBelumKirim == null) {
         break missingId;
       }
 
       id = R.id.tvHintNoDisposisi;
-      MaterialTextView tvHintNoDisposisi = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvHintNoDisposisi = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintNoDisposisi == null) {
         break missingId;
       }
 
       id = R.id.tvHintNoKepada;
-      MaterialTextView tvHintNoKepada = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvHintNoKepada = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintNoKepada == null) {
         break missingId;
       }
 
       id = R.id.tvHintNoLampiran;
-      MaterialTextView tvHintNoLampiran = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvHintNoLampiran = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintNoLampiran == null) {
         break missingId;
       }
 
       id = R.id.tvHintNoTembusan;
-      MaterialTextView tvHintNoTembusan = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvHintNoTembusan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintNoTembusan == null) {
         break missingId;
       }
 
       id = R.id.tvHintSurat;
-      MaterialTextView tvHintSurat = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvHintSurat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintSurat == null) {
         break missingId;
       }
 
       id = R.id.tvInfoTambahan;
-      MaterialTextView tvInfoTambahan = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvInfoTambahan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTambahan == null) {
         break missingId;
       }
 
       id = R.id.tvIsExternal;
-      MaterialTextView tvIsExternal = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvIsExternal = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsExternal == null) {
         break missingId;
       }
 
       id = R.id.tvIsi;
-      MaterialTextView tvIsi = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvIsi = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsi == null) {
         break missingId;
       }
 
       id = R.id.tvJabatanPenandatangan;
-      MaterialTextView tvJabatanPenandatangan = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvJabatanPenandatangan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJabatanPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.tvJabatanPengirim;
-      MaterialTextView tvJabatanPengirim = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvJabatanPengirim = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJabatanPengirim == null) {
         break missingId;
       }
 
       id = R.id.tvJenis;
-      MaterialTextView tvJenis = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvJenis = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJenis == null) {
         break missingId;
       }
 
       id = R.id.tvKeteranganDiarahkan;
-      MaterialTextView tvKeteranganDiarahkan = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvKeteranganDiarahkan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKeteranganDiarahkan == null) {
         break missingId;
       }
 
       id = R.id.tvKodeHal;
-      MaterialTextView tvKodeHal = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvKodeHal = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKodeHal == null) {
         break missingId;
       }
 
       id = R.id.tvNamaPenandatangan;
-      MaterialTextView tvNamaPenandatangan = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvNamaPenandatangan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamaPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.tvNamaPengirim;
-      MaterialTextView tvNamaPengirim = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvNamaPengirim = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamaPengirim == null) {
         break missingId;
       }
 
       id = R.id.tvNoAgenda;
-      MaterialTextView tvNoAgenda = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvNoAgenda = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoAgenda == null) {
         break missingId;
       }
 
       id = R.id.tvNoSurat;
-      MaterialTextView tvNoSurat = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvNoSurat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoSurat == null) {
         break missingId;
       }
 
       id = R.id.tvPending;
-      MaterialTextView tvPending = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvPending = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPending == null) {
         break missingId;
       }
 
       id = R.id.tvPenerimaTerusan;
-      MaterialTextView tvPenerimaTerusan = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvPenerimaTerusan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPenerimaTerusan == null) {
         break missingId;
       }
 
       id = R.id.tvPerihal;
-      MaterialTextView tvPerihal = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvPerihal = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerihal == null) {
         break missingId;
       }
 
       id = R.id.tvSifat;
-      MaterialTextView tvSifat = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvSifat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSifat == null) {
         break missingId;
       }
 
       id = R.id.tvStatusPenerimaArahan;
-      MaterialTextView tvStatusPenerimaArahan = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvStatusPenerimaArahan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusPenerimaArahan == null) {
         break missingId;
       }
 
       id = R.id.tvTglDiteruskan;
-      MaterialTextView tvTglDiteruskan = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvTglDiteruskan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTglDiteruskan == null) {
         break missingId;
       }
 
       id = R.id.tvTglSurat;
-      MaterialTextView tvTglSurat = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvTglSurat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTglSurat == null) {
         break missingId;
       }
 
       id = R.id.tvUnitNomorSurat;
-      MaterialTextView tvUnitNomorSurat = (MaterialTextView) ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvUnitNomorSurat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnitNomorSurat == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every required view of the activity_detail_tte_dokumen layout.
@@ -264,25 +264,25 @@ public final class ActivityDetailTteDokumenBinding implements ViewBinding {
     // means every lookup succeeded.
     missingId: {
       id = R.id.btnAjukanTTEUlang;
-      MaterialButton btnAjukanTTEUlang = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnAjukanTTEUlang = ViewBindings.findChildViewById(rootView, id);
       if (btnAjukanTTEUlang == null) {
         break missingId;
       }
 
       id = R.id.btnInfo;
-      MaterialButton btnInfo = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
       id = R.id.btnKirim;
-      MaterialButton btnKirim = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnKirim = ViewBindings.findChildViewById(rootView, id);
       if (btnKirim == null) {
         break missingId;
       }
 
       id = R.id.btnKomentar;
-      MaterialButton btnKomentar = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnKomentar = ViewBindings.findChildViewById(rootView, id);
       if (btnKomentar == null) {
         break missingId;
       }
@@ -290,55 +290,55 @@ public final class ActivityDetailTteDokumenBinding implements ViewBinding {
       // This one is typed as a plain Button, unlike its MaterialButton neighbours, and so is
       // btnVerifikasi. The type must stay in step with the view the layout declares.
       id = R.id.btnPreview;
-      Button btnPreview = ViewFinder.findChildView(rootView, id);
+      Button btnPreview = ViewBindings.findChildViewById(rootView, id);
       if (btnPreview == null) {
         break missingId;
       }
 
       id = R.id.btnRequestEdit;
-      MaterialButton btnRequestEdit = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnRequestEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestEdit == null) {
         break missingId;
       }
 
       id = R.id.btnRevisi;
-      MaterialButton btnRevisi = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnRevisi = ViewBindings.findChildViewById(rootView, id);
       if (btnRevisi == null) {
         break missingId;
       }
 
       id = R.id.btnSalinTautan;
-      MaterialButton btnSalinTautan = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnSalinTautan = ViewBindings.findChildViewById(rootView, id);
       if (btnSalinTautan == null) {
         break missingId;
       }
 
       id = R.id.btnSejarah;
-      MaterialButton btnSejarah = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnSejarah = ViewBindings.findChildViewById(rootView, id);
       if (btnSejarah == null) {
         break missingId;
       }
 
       id = R.id.btnSetuju;
-      MaterialButton btnSetuju = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnSetuju = ViewBindings.findChildViewById(rootView, id);
       if (btnSetuju == null) {
         break missingId;
       }
 
       id = R.id.btnTTEUlang;
-      MaterialButton btnTTEUlang = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnTTEUlang = ViewBindings.findChildViewById(rootView, id);
       if (btnTTEUlang == null) {
         break missingId;
       }
 
       id = R.id.btnTolak;
-      MaterialButton btnTolak = ViewFinder.findChildView(rootView, id);
+      MaterialButton btnTolak = ViewBindings.findChildViewById(rootView, id);
       if (btnTolak == null) {
         break missingId;
       }
 
       id = R.id.btnVerifikasi;
-      Button btnVerifikasi = ViewFinder.findChildView(rootView, id);
+      Button btnVerifikasi = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifikasi == null) {
         break missingId;
       }
@@ -349,91 +349,91 @@ public final class ActivityDetailTteDokumenBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.cvFinalContainer;
-      CardView cvFinalContainer = ViewFinder.findChildView(rootView, id);
+      CardView cvFinalContainer = ViewBindings.findChildViewById(rootView, id);
       if (cvFinalContainer == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewFinder.findChildView(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = ViewFinder.findChildView(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rvFileFinal;
-      RecyclerView rvFileFinal = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvFileFinal = ViewBindings.findChildViewById(rootView, id);
       if (rvFileFinal == null) {
         break missingId;
       }
 
       id = R.id.rvKomentar;
-      RecyclerView rvKomentar = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvKomentar = ViewBindings.findChildViewById(rootView, id);
       if (rvKomentar == null) {
         break missingId;
       }
 
       id = R.id.rvUnggahan;
-      RecyclerView rvUnggahan = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvUnggahan = ViewBindings.findChildViewById(rootView, id);
       if (rvUnggahan == null) {
         break missingId;
       }
 
       id = R.id.rvVerifikator;
-      RecyclerView rvVerifikator = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvVerifikator = ViewBindings.findChildViewById(rootView, id);
       if (rvVerifikator == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = ViewFinder.findChildView(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tlDataContainer;
-      TableLayout tlDataContainer = ViewFinder.findChildView(rootView, id);
+      TableLayout tlDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (tlDataContainer == null) {
         break missingId;
       }
 
       id = R.id.trAlasanRevisiPenandatangan;
-      TableRow trAlasanRevisiPenandatangan = ViewFinder.findChildView(rootView, id);
+      TableRow trAlasanRevisiPenandatangan = ViewBindings.findChildViewById(rootView, id);
       if (trAlasanRevisiPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.trAlasanRevisiSekretaris;
-      TableRow trAlasanRevisiSekretaris = ViewFinder.findChildView(rootView, id);
+      TableRow trAlasanRevisiSekretaris = ViewBindings.findChildViewById(rootView, id);
       if (trAlasanRevisiSekretaris == null) {
         break missingId;
       }
 
       id = R.id.trSekretaris;
-      TableRow trSekretaris = ViewFinder.findChildView(rootView, id);
+      TableRow trSekretaris = ViewBindings.findChildViewById(rootView, id);
       if (trSekretaris == null) {
         break missingId;
       }
 
       id = R.id.tvAlasanRevisiPenandatangan;
-      TextView tvAlasanRevisiPenandatangan = ViewFinder.findChildView(rootView, id);
+      TextView tvAlasanRevisiPenandatangan = ViewBindings.findChildViewById(rootView, id);
       if (tvAlasanRevisiPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.tvAlasanRevisiSekretaris;
-      TextView tvAlasanRevisiSekretaris = ViewFinder.findChildView(rootView, id);
+      TextView tvAlasanRevisiSekretaris = ViewBindings.findChildViewById(rootView, id);
       if (tvAlasanRevisiSekretaris == null) {
         break missingId;
       }
 
       id = R.id.tvLinkSuratKeluar;
-      TextView tvLinkSuratKeluar = ViewFinder.findChildView(rootView, id);
+      TextView tvLinkSuratKeluar = ViewBindings.findChildViewById(rootView, id);
       if (tvLinkSuratKeluar == null) {
         break missingId;
       }
@@ -441,73 +441,73 @@ public final class ActivityDetailTteDokumenBinding implements ViewBinding {
       // tvNoKomentar and tvNoteTTE are looked up as MaterialTextView, while the other text views
       // are plain TextView.
       id = R.id.tvNoKomentar;
-      MaterialTextView tvNoKomentar = ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvNoKomentar = ViewBindings.findChildViewById(rootView, id);
       if (tvNoKomentar == null) {
         break missingId;
       }
 
       id = R.id.tvNoteTTE;
-      MaterialTextView tvNoteTTE = ViewFinder.findChildView(rootView, id);
+      MaterialTextView tvNoteTTE = ViewBindings.findChildViewById(rootView, id);
       if (tvNoteTTE == null) {
         break missingId;
       }
 
       id = R.id.tvOleh;
-      TextView tvOleh = ViewFinder.findChildView(rootView, id);
+      TextView tvOleh = ViewBindings.findChildViewById(rootView, id);
       if (tvOleh == null) {
         break missingId;
       }
 
       id = R.id.tvPembuat;
-      TextView tvPembuat = ViewFinder.findChildView(rootView, id);
+      TextView tvPembuat = ViewBindings.findChildViewById(rootView, id);
       if (tvPembuat == null) {
         break missingId;
       }
 
       id = R.id.tvPenandatangan;
-      TextView tvPenandatangan = ViewFinder.findChildView(rootView, id);
+      TextView tvPenandatangan = ViewBindings.findChildViewById(rootView, id);
       if (tvPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.tvSekretaris;
-      TextView tvSekretaris = ViewFinder.findChildView(rootView, id);
+      TextView tvSekretaris = ViewBindings.findChildViewById(rootView, id);
       if (tvSekretaris == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = ViewFinder.findChildView(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvStatusPenandatangan;
-      TextView tvStatusPenandatangan = ViewFinder.findChildView(rootView, id);
+      TextView tvStatusPenandatangan = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.tvStatusSekretaris;
-      TextView tvStatusSekretaris = ViewFinder.findChildView(rootView, id);
+      TextView tvStatusSekretaris = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusSekretaris == null) {
         break missingId;
       }
 
       id = R.id.tvTglSelesai;
-      TextView tvTglSelesai = ViewFinder.findChildView(rootView, id);
+      TextView tvTglSelesai = ViewBindings.findChildViewById(rootView, id);
       if (tvTglSelesai == null) {
         break missingId;
       }
 
       id = R.id.tvVersiKop;
-      TextView tvVersiKop = ViewFinder.findChildView(rootView, id);
+      TextView tvVersiKop = ViewBindings.findChildViewById(rootView, id);
       if (tvVersiKop == null) {
         break missingId;
       }
 
       id = R.id.tvWarning;
-      TextView tvWarning = ViewFinder.findChildView(rootView, id);
+      TextView tvWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import id.go.selvovik.persuratan.R;
 
 import jp.wasabeef.richeditor.RichEditor;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the formatting buttons, their toolbar container and the rich-text editor of
@@ -110,61 +110,61 @@ public final class ActivityEditDraftBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgALignCenter;
-      ImageView imgALignCenter = ViewFinder.findChildView(rootView, id);
+      ImageView imgALignCenter = ViewBindings.findChildViewById(rootView, id);
       if (imgALignCenter == null) {
         break missingId;
       }
 
       id = R.id.imgAlignLeft;
-      ImageView imgAlignLeft = ViewFinder.findChildView(rootView, id);
+      ImageView imgAlignLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgAlignLeft == null) {
         break missingId;
       }
 
       id = R.id.imgAlignRight;
-      ImageView imgAlignRight = ViewFinder.findChildView(rootView, id);
+      ImageView imgAlignRight = ViewBindings.findChildViewById(rootView, id);
       if (imgAlignRight == null) {
         break missingId;
       }
 
       id = R.id.imgBold;
-      ImageView imgBold = ViewFinder.findChildView(rootView, id);
+      ImageView imgBold = ViewBindings.findChildViewById(rootView, id);
       if (imgBold == null) {
         break missingId;
       }
 
       id = R.id.imgBullet;
-      ImageView imgBullet = ViewFinder.findChildView(rootView, id);
+      ImageView imgBullet = ViewBindings.findChildViewById(rootView, id);
       if (imgBullet == null) {
         break missingId;
       }
 
       id = R.id.imgClear;
-      ImageView imgClear = ViewFinder.findChildView(rootView, id);
+      ImageView imgClear = ViewBindings.findChildViewById(rootView, id);
       if (imgClear == null) {
         break missingId;
       }
 
       id = R.id.imgItalic;
-      ImageView imgItalic = ViewFinder.findChildView(rootView, id);
+      ImageView imgItalic = ViewBindings.findChildViewById(rootView, id);
       if (imgItalic == null) {
         break missingId;
       }
 
       id = R.id.imgNumber;
-      ImageView imgNumber = ViewFinder.findChildView(rootView, id);
+      ImageView imgNumber = ViewBindings.findChildViewById(rootView, id);
       if (imgNumber == null) {
         break missingId;
       }
 
       id = R.id.imgUnderline;
-      ImageView imgUnderline = ViewFinder.findChildView(rootView, id);
+      ImageView imgUnderline = ViewBindings.findChildViewById(rootView, id);
       if (imgUnderline == null) {
         break missingId;
       }
 
       id = R.id.llToolbarContainer;
-      LinearLayout llToolbarContainer = ViewFinder.findChildView(rootView, id);
+      LinearLayout llToolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (llToolbarContainer == null) {
         break missingId;
       }
@@ -172,7 +172,7 @@ public final class ActivityEditDraftBinding implements ViewBinding {
       // The editor comes from the RichEditor library. Its lookup is last, so a missing editor is
       // only reported when all toolbar views exist.
       id = R.id.richEditor;
-      RichEditor richEditor = ViewFinder.findChildView(rootView, id);
+      RichEditor richEditor = ViewBindings.findChildViewById(rootView, id);
       if (richEditor == null) {
         break missingId;
       }

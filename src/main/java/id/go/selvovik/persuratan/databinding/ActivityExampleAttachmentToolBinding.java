@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_example_attachment_tool layout, whose single required child is the
@@ -68,7 +68,7 @@ public final class ActivityExampleAttachmentToolBinding implements ViewBinding {
       RelativeLayout activityExampleAttachmentTool = (RelativeLayout) rootView;
 
       id = R.id.flAttachmentTools;
-      FrameLayout flAttachmentTools = ViewFinder.findChildView(rootView, id);
+      FrameLayout flAttachmentTools = ViewBindings.findChildViewById(rootView, id);
       if (flAttachmentTools == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_list_satker_statistik layout. Every field is set once by bind
@@ -96,50 +96,50 @@ public final class ActivityListSatkerStatistikBinding {
     // Views are looked up in this order and the first missing one ends the block. If several are
     // absent, only that first id is reported.
     missingId: {
-      id = R.Id.cardView;
-      CardView cardView = ViewFinder.find(rootView, id);
+      id = R.id.cardView;
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.Id.llHeaderContainer;
-      LinearLayout llHeaderContainer = ViewFinder.find(rootView, id);
+      id = R.id.llHeaderContainer;
+      LinearLayout llHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (llHeaderContainer == null) {
         break missingId;
       }
 
-      id = R.Id.llNoStatistikContainer;
-      LinearLayout llNoStatistikContainer = ViewFinder.find(rootView, id);
+      id = R.id.llNoStatistikContainer;
+      LinearLayout llNoStatistikContainer = ViewBindings.findChildViewById(rootView, id);
       if (llNoStatistikContainer == null) {
         break missingId;
       }
 
-      id = R.Id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewFinder.find(rootView, id);
+      id = R.id.nestedScrollView;
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.Id.pbLoading;
-      ProgressBar pbLoading = ViewFinder.find(rootView, id);
+      id = R.id.pbLoading;
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.Id.rvItemSatker;
-      RecyclerView rvItemSatker = ViewFinder.find(rootView, id);
+      id = R.id.rvItemSatker;
+      RecyclerView rvItemSatker = ViewBindings.findChildViewById(rootView, id);
       if (rvItemSatker == null) {
         break missingId;
       }
 
-      id = R.Id.tvNilaiStatistik;
-      TextView tvNilaiStatistik = ViewFinder.find(rootView, id);
+      id = R.id.tvNilaiStatistik;
+      TextView tvNilaiStatistik = ViewBindings.findChildViewById(rootView, id);
       if (tvNilaiStatistik == null) {
         break missingId;
       }
 
-      id = R.Id.tvSatKer;
-      TextView tvSatKer = ViewFinder.find(rootView, id);
+      id = R.id.tvSatKer;
+      TextView tvSatKer = ViewBindings.findChildViewById(rootView, id);
       if (tvSatKer == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_login layout. The fields are fixed at construction and are never
@@ -91,44 +91,44 @@ public final class ActivityLoginBinding {
     // When adding a view, assign id before its lookup. Otherwise a failure reports the previous
     // view's id.
     missingId: {
-      id = R.Id.btLogin;
-      MaterialButton btLogin = ViewFinder.find(rootView, id);
+      id = R.id.btLogin;
+      MaterialButton btLogin = ViewBindings.findChildViewById(rootView, id);
       if (btLogin == null) {
         break missingId;
       }
 
-      id = R.Id.container_login;
-      LinearLayout containerLogin = ViewFinder.find(rootView, id);
+      id = R.id.container_login;
+      LinearLayout containerLogin = ViewBindings.findChildViewById(rootView, id);
       if (containerLogin == null) {
         break missingId;
       }
 
-      id = R.Id.etPassword;
-      EditText etPassword = ViewFinder.find(rootView, id);
+      id = R.id.etPassword;
+      EditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R.Id.etUsername;
-      EditText etUsername = ViewFinder.find(rootView, id);
+      id = R.id.etUsername;
+      EditText etUsername = ViewBindings.findChildViewById(rootView, id);
       if (etUsername == null) {
         break missingId;
       }
 
-      id = R.Id.progressBar;
-      ProgressBar progressBar = ViewFinder.find(rootView, id);
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Id.scroll;
-      ScrollView scroll = ViewFinder.find(rootView, id);
+      id = R.id.scroll;
+      ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.Id.tvLupaPassword;
-      TextView tvLupaPassword = ViewFinder.find(rootView, id);
+      id = R.id.tvLupaPassword;
+      TextView tvLupaPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvLupaPassword == null) {
         break missingId;
       }

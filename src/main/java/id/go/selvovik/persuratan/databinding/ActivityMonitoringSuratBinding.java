@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_monitoring_surat layout, whose root is a RelativeLayout.
@@ -61,14 +61,14 @@ public final class ActivityMonitoringSuratBinding {
     // id keeps the view id that was not found when the block is left early.
     int id;
     missingId: {
-      id = R.Id.pbLoading;
-      ProgressBar pbLoading = ViewFinder.find(rootView, id);
+      id = R.id.pbLoading;
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.Id.wvMonitoring;
-      WebView wvMonitoring = ViewFinder.find(rootView, id);
+      id = R.id.wvMonitoring;
+      WebView wvMonitoring = ViewBindings.findChildViewById(rootView, id);
       if (wvMonitoring == null) {
         break missingId;
       }

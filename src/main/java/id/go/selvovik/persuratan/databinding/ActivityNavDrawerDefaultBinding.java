@@ -12,7 +12,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_nav_drawer_default. drawerLayout is the root itself and navView is the only
@@ -64,8 +64,8 @@ public final class ActivityNavDrawerDefaultBinding {
       // never the missing-id message.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.Id.nav_view;
-      NavigationView navView = ViewFinder.find(rootView, id);
+      id = R.id.nav_view;
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_pdf_viewer layout. pbLoading, tvHint and wvPreviewPdf are all
@@ -69,20 +69,20 @@ public final class ActivityPdfViewerBinding {
     // The first missing view among the three stops the lookups. A layout lacking several reports
     // only the earliest one in this order.
     missingId: {
-      id = R.Id.pbLoading;
-      ProgressBar pbLoading = ViewFinder.find(rootView, id);
+      id = R.id.pbLoading;
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.Id.tvHint;
-      TextView tvHint = ViewFinder.find(rootView, id);
+      id = R.id.tvHint;
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.Id.wvPreviewPdf;
-      WebView wvPreviewPdf = ViewFinder.find(rootView, id);
+      id = R.id.wvPreviewPdf;
+      WebView wvPreviewPdf = ViewBindings.findChildViewById(rootView, id);
       if (wvPreviewPdf == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_pencarian layout. Its root is a CoordinatorLayout, which also
@@ -93,8 +93,8 @@ public final class ActivityPencarianBinding {
     // id keeps the view id that was not found when the block is left early.
     int id;
     missingId: {
-      id = R.Id.btnMuatLebih;
-      Button btnMuatLebih = ViewFinder.find(rootView, id);
+      id = R.id.btnMuatLebih;
+      Button btnMuatLebih = ViewBindings.findChildViewById(rootView, id);
       if (btnMuatLebih == null) {
         break missingId;
       }
@@ -103,38 +103,38 @@ public final class ActivityPencarianBinding {
       // type throws ClassCastException, but only after btnMuatLebih has been found.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.Id.pbLoading;
-      ProgressBar pbLoading = ViewFinder.find(rootView, id);
+      id = R.id.pbLoading;
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = R.Id.rvMain;
-      RecyclerView rvMain = ViewFinder.find(rootView, id);
+      id = R.id.rvMain;
+      RecyclerView rvMain = ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.Id.swipeMain;
-      SwipeRefreshLayout swipeMain = ViewFinder.find(rootView, id);
+      id = R.id.swipeMain;
+      SwipeRefreshLayout swipeMain = ViewBindings.findChildViewById(rootView, id);
       if (swipeMain == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar;
-      Toolbar toolbar = ViewFinder.find(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.Id.tvNoData;
-      TextView tvNoData = ViewFinder.find(rootView, id);
+      id = R.id.tvNoData;
+      TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = R.Id.tvTitle;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

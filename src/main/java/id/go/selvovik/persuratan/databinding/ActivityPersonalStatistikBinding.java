@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the activity_personal_statistik layout. Instances come only from
@@ -250,265 +250,265 @@ public final class ActivityPersonalStatistikBinding {
             id = R.id.clDetailContainer;
             // The cast runs before the null check. A null result casts without error and is caught
             // below, but a view of another class throws here instead.
-            ConstraintLayout clDetailContainer = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+            ConstraintLayout clDetailContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clDetailContainer == null) {
                 break missingId;
             }
 
             id = R.id.imgColor;
-            ImageView imgColor = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView imgColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgColor == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout10;
-            LinearLayout linearLayout10 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout10 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout11;
-            LinearLayout linearLayout11 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout11 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout2;
-            LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout4;
-            LinearLayout linearLayout4 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout4 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout5;
-            LinearLayout linearLayout5 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout5 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout6;
-            LinearLayout linearLayout6 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout6 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout7;
-            LinearLayout linearLayout7 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout7 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout8;
-            LinearLayout linearLayout8 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout8 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout9;
-            LinearLayout linearLayout9 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout9 == null) {
                 break missingId;
             }
 
             id = R.id.llHeaderSAPG;
-            LinearLayout llHeaderSAPG = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout llHeaderSAPG = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHeaderSAPG == null) {
                 break missingId;
             }
 
             id = R.id.llHeaderSK;
-            LinearLayout llHeaderSK = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout llHeaderSK = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHeaderSK == null) {
                 break missingId;
             }
 
             id = R.id.llHeaderSM;
-            LinearLayout llHeaderSM = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+            LinearLayout llHeaderSM = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHeaderSM == null) {
                 break missingId;
             }
 
             id = R.id.pbLoading;
-            ProgressBar pbLoading = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+            ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbLoading == null) {
                 break missingId;
             }
 
             id = R.id.tableLayout2;
-            TableLayout tableLayout2 = (TableLayout) ViewLookup.findChildViewById(rootView, id);
+            TableLayout tableLayout2 = (TableLayout) ViewBindings.findChildViewById(rootView, id);
             if (tableLayout2 == null) {
                 break missingId;
             }
 
             id = R.id.textView3;
-            TextView textView3 = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = R.id.textView9;
-            TextView textView9 = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView9 == null) {
                 break missingId;
             }
 
             id = R.id.tvAvgPejabat;
-            TextView tvAvgPejabat = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvAvgPejabat = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAvgPejabat == null) {
                 break missingId;
             }
 
             id = R.id.tvAvgStaff;
-            TextView tvAvgStaff = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvAvgStaff = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAvgStaff == null) {
                 break missingId;
             }
 
             id = R.id.tvBagian;
-            TextView tvBagian = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvBagian = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBagian == null) {
                 break missingId;
             }
 
             id = R.id.tvBlmDibacaDisposisi;
-            TextView tvBlmDibacaDisposisi = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvBlmDibacaDisposisi = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBlmDibacaDisposisi == null) {
                 break missingId;
             }
 
             id = R.id.tvBlmDibacaSurat;
-            TextView tvBlmDibacaSurat = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvBlmDibacaSurat = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBlmDibacaSurat == null) {
                 break missingId;
             }
 
             id = R.id.tvDibacaDisposisi;
-            TextView tvDibacaDisposisi = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvDibacaDisposisi = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDibacaDisposisi == null) {
                 break missingId;
             }
 
             id = R.id.tvDibacaSurat;
-            TextView tvDibacaSurat = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvDibacaSurat = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDibacaSurat == null) {
                 break missingId;
             }
 
             id = R.id.tvDilaporkan;
-            TextView tvDilaporkan = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvDilaporkan = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDilaporkan == null) {
                 break missingId;
             }
 
             id = R.id.tvDiterimaDisposisi;
-            TextView tvDiterimaDisposisi = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvDiterimaDisposisi = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDiterimaDisposisi == null) {
                 break missingId;
             }
 
             id = R.id.tvDiterimaSurat;
-            TextView tvDiterimaSurat = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvDiterimaSurat = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDiterimaSurat == null) {
                 break missingId;
             }
 
             id = R.id.tvDiteruskan;
-            TextView tvDiteruskan = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvDiteruskan = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDiteruskan == null) {
                 break missingId;
             }
 
             id = R.id.tvDitindakLanjuti;
-            TextView tvDitindakLanjuti = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvDitindakLanjuti = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDitindakLanjuti == null) {
                 break missingId;
             }
 
             id = R.id.tvJmlSK;
-            TextView tvJmlSK = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvJmlSK = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJmlSK == null) {
                 break missingId;
             }
 
             id = R.id.tvJmlSKBlmKirim;
-            TextView tvJmlSKBlmKirim = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvJmlSKBlmKirim = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJmlSKBlmKirim == null) {
                 break missingId;
             }
 
             id = R.id.tvJmlSKKirim;
-            TextView tvJmlSKKirim = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvJmlSKKirim = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJmlSKKirim == null) {
                 break missingId;
             }
 
             id = R.id.tvJmlSKTanpaLampiran;
-            TextView tvJmlSKTanpaLampiran = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvJmlSKTanpaLampiran = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvJmlSKTanpaLampiran == null) {
                 break missingId;
             }
 
             id = R.id.tvNama;
-            TextView tvNama = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvNama = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNama == null) {
                 break missingId;
             }
 
             id = R.id.tvNamaSatker;
-            TextView tvNamaSatker = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvNamaSatker = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNamaSatker == null) {
                 break missingId;
             }
 
             id = R.id.tvNilaiStatistik;
-            TextView tvNilaiStatistik = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvNilaiStatistik = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNilaiStatistik == null) {
                 break missingId;
             }
 
             id = R.id.tvSMJmlDiterima;
-            TextView tvSMJmlDiterima = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvSMJmlDiterima = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSMJmlDiterima == null) {
                 break missingId;
             }
 
             id = R.id.tvSMJmlLampiran;
-            TextView tvSMJmlLampiran = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvSMJmlLampiran = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSMJmlLampiran == null) {
                 break missingId;
             }
 
             id = R.id.tvSkorRata;
-            TextView tvSkorRata = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvSkorRata = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSkorRata == null) {
                 break missingId;
             }
 
             id = R.id.tvSkorSAPG;
-            TextView tvSkorSAPG = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvSkorSAPG = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSkorSAPG == null) {
                 break missingId;
             }
 
             id = R.id.tvSkorSK;
-            TextView tvSkorSK = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvSkorSK = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSkorSK == null) {
                 break missingId;
             }
 
             id = R.id.tvSkorSM;
-            TextView tvSkorSM = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvSkorSM = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSkorSM == null) {
                 break missingId;
             }
 
             id = R.id.tvSkorSuratMasuk;
-            TextView tvSkorSuratMasuk = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvSkorSuratMasuk = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSkorSuratMasuk == null) {
                 break missingId;
             }
@@ -516,7 +516,7 @@ public final class ActivityPersonalStatistikBinding {
             // The last lookup. A new view's block belongs before the return so the same failure
             // exit covers it.
             id = R.id.tvValue;
-            TextView tvValue = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvValue == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the activity_pre_monitoring layout. bind guarantees btnPeriode, btnTampilkan
@@ -58,19 +58,19 @@ public final class ActivityPreMonitoringBinding {
     missingId: {
       // id is set before each lookup so the message after the block names the one that failed.
       id = R.id.btnPeriode;
-      Button btnPeriode = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button btnPeriode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPeriode == null) {
         break missingId;
       }
 
       id = R.id.btnTampilkan;
-      Button btnTampilkan = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button btnTampilkan = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTampilkan == null) {
         break missingId;
       }
 
       id = R.id.rvUnit;
-      RecyclerView rvUnit = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvUnit = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUnit == null) {
         break missingId;
       }

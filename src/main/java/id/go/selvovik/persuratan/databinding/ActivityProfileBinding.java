@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_profile. Only bind creates instances, so every field is

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_select_multiple_user. Every field is checked for null in

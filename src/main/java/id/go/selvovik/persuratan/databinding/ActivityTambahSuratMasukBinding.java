@@ -21,7 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in the activity_tambah_surat_masuk layout. All
@@ -256,61 +256,61 @@ public final class ActivityTambahSuratMasukBinding {
       // Lookup order decides which id is reported when several are missing. With both btnKirim and
       // etIsi absent, the message names btnKirim.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnAddLampiran;
-      MaterialButton btnAddLampiran = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnAddLampiran = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddLampiran == null) {
         break missingId;
       }
 
       id = R.id.btnAddPejabat;
-      MaterialButton btnAddPejabat = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnAddPejabat = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddPejabat == null) {
         break missingId;
       }
 
       id = R.id.btnAddStaff;
-      MaterialButton btnAddStaff = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnAddStaff = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddStaff == null) {
         break missingId;
       }
 
       id = R.id.btnKirim;
-      MaterialButton btnKirim = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnKirim = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnKirim == null) {
         break missingId;
       }
 
       id = R.id.btnKodeHal;
-      MaterialButton btnKodeHal = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnKodeHal = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnKodeHal == null) {
         break missingId;
       }
 
       id = R.id.btnSifatSurat;
-      MaterialButton btnSifatSurat = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnSifatSurat = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSifatSurat == null) {
         break missingId;
       }
 
       id = R.id.btnTembusan;
-      MaterialButton btnTembusan = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnTembusan = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTembusan == null) {
         break missingId;
       }
 
       id = R.id.btnTglSurat;
-      MaterialButton btnTglSurat = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnTglSurat = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTglSurat == null) {
         break missingId;
       }
 
       id = R.id.btnTutup;
-      MaterialButton btnTutup = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnTutup = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTutup == null) {
         break missingId;
       }
@@ -320,151 +320,151 @@ public final class ActivityTambahSuratMasukBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.etAlamat;
-      TextInputEditText etAlamat = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etAlamat = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etAlamat == null) {
         break missingId;
       }
 
       id = R.id.etDari;
-      TextInputEditText etDari = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etDari = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etDari == null) {
         break missingId;
       }
 
       id = R.id.etIsi;
-      TextInputEditText etIsi = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etIsi = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etIsi == null) {
         break missingId;
       }
 
       id = R.id.etNoSurat;
-      TextInputEditText etNoSurat = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etNoSurat = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNoSurat == null) {
         break missingId;
       }
 
       id = R.id.etPerihal;
-      TextInputEditText etPerihal = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etPerihal = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPerihal == null) {
         break missingId;
       }
 
       id = R.id.imgDeleteDari;
-      ImageView imgDeleteDari = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDeleteDari = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeleteDari == null) {
         break missingId;
       }
 
       id = R.id.imgHint;
-      ImageView imgHint = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHint == null) {
         break missingId;
       }
 
       id = R.id.llFieldContainer;
-      LinearLayout llFieldContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFieldContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFieldContainer == null) {
         break missingId;
       }
 
       id = R.id.llFormContainer;
-      LinearLayout llFormContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFormContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFormContainer == null) {
         break missingId;
       }
 
       id = R.id.llHintContainer;
-      LinearLayout llHintContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHintContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHintContainer == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rvLampiran;
-      RecyclerView rvLampiran = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLampiran = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLampiran == null) {
         break missingId;
       }
 
       id = R.id.rvPenerima;
-      RecyclerView rvPenerima = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPenerima = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPenerima == null) {
         break missingId;
       }
 
       id = R.id.rvTembusan;
-      RecyclerView rvTembusan = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTembusan = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTembusan == null) {
         break missingId;
       }
 
       id = R.id.tilDari;
-      TextInputLayout tilDari = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilDari = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilDari == null) {
         break missingId;
       }
 
       id = R.id.tilIsi;
-      TextInputLayout tilIsi = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilIsi = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilIsi == null) {
         break missingId;
       }
 
       id = R.id.tilPerihal;
-      TextInputLayout tilPerihal = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout tilPerihal = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPerihal == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvCapTglSurat;
-      MaterialTextView tvCapTglSurat = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvCapTglSurat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCapTglSurat == null) {
         break missingId;
       }
 
       id = R.id.tvHint;
-      MaterialTextView tvHint = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tvHintNoPenerima;
-      MaterialTextView tvHintNoPenerima = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvHintNoPenerima = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintNoPenerima == null) {
         break missingId;
       }
 
       id = R.id.tvHintNoTembusan;
-      MaterialTextView tvHintNoTembusan = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvHintNoTembusan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintNoTembusan == null) {
         break missingId;
       }
 
       id = R.id.tvHintSelectSifat;
-      MaterialTextView tvHintSelectSifat = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvHintSelectSifat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintSelectSifat == null) {
         break missingId;
       }
 
       id = R.id.tvKodeHalRahasia;
-      MaterialTextView tvKodeHalRahasia = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvKodeHalRahasia = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKodeHalRahasia == null) {
         break missingId;
       }
 
       id = R.id.tvUnitSurat;
-      MaterialTextView tvUnitSurat = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvUnitSurat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnitSurat == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the two views with ids in activity_track_surat. The root must be a
@@ -65,13 +65,13 @@ public final class ActivityTrackSuratBinding {
       // If both views are missing, only pbLoading is named in the error, since it is looked up
       // first.
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.wvTrackSurat;
-      WebView wvTrackSurat = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView wvTrackSurat = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (wvTrackSurat == null) {
         break missingId;
       }

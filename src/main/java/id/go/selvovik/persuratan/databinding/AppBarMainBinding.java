@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of app_bar_main. Every field is non-null after bind. A missing id
@@ -107,49 +107,49 @@ public final class AppBarMainBinding {
     // therefore reported before a wrong root type.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btSearch;
-      ImageButton btSearch = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btSearch == null) {
         break missingId;
       }
 
       id = R.id.etSearchKeyword;
-      EditText etSearchKeyword = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etSearchKeyword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearchKeyword == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvToolbarTitle;
-      TextView tvToolbarTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
@@ -157,7 +157,7 @@ public final class AppBarMainBinding {
       id = R.id.vMenuBarShadow;
       // There is no cast here, so any View class with this id is accepted. The other lookups throw
       // ClassCastException on a different class.
-      View vMenuBarShadow = ViewFinder.findChildViewById(rootView, id);
+      View vMenuBarShadow = ViewBindings.findChildViewById(rootView, id);
       if (vMenuBarShadow == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.i91;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of app_bar_main_default as fields. Every field is non-null once built, because
@@ -76,25 +76,25 @@ public final class AppBarMainDefaultBinding {
     int id;
     missingId: {
       id = R.id.fab_operation;
-      FloatingActionButton fabOperation = (FloatingActionButton) i91.a(rootView, id);
+      FloatingActionButton fabOperation = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fabOperation == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) i91.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) i91.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) i91.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

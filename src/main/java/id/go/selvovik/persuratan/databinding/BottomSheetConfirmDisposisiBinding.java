@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.i91;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_sheet_confirm_disposisi with fourteen child views. bind either fills every
@@ -129,85 +129,85 @@ public final class BottomSheetConfirmDisposisiBinding {
     // id, and the remaining lookups are skipped.
     missingId: {
       id = R.id.btnBatal;
-      MaterialButton btnBatal = (MaterialButton) i91.a(rootView, id);
+      MaterialButton btnBatal = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBatal == null) {
         break missingId;
       }
 
       id = R.id.btnKirim;
-      MaterialButton btnKirim = (MaterialButton) i91.a(rootView, id);
+      MaterialButton btnKirim = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnKirim == null) {
         break missingId;
       }
 
       id = R.id.btnTutup;
-      MaterialButton btnTutup = (MaterialButton) i91.a(rootView, id);
+      MaterialButton btnTutup = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTutup == null) {
         break missingId;
       }
 
       id = R.id.clHintContainer;
-      ConstraintLayout clHintContainer = (ConstraintLayout) i91.a(rootView, id);
+      ConstraintLayout clHintContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHintContainer == null) {
         break missingId;
       }
 
       id = R.id.imgHint;
-      ImageView imgHint = (ImageView) i91.a(rootView, id);
+      ImageView imgHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHint == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) i91.a(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tlDataContainer;
-      TableLayout tlDataContainer = (TableLayout) i91.a(rootView, id);
+      TableLayout tlDataContainer = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlDataContainer == null) {
         break missingId;
       }
 
       id = R.id.tvCatatan;
-      MaterialTextView tvCatatan = (MaterialTextView) i91.a(rootView, id);
+      MaterialTextView tvCatatan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCatatan == null) {
         break missingId;
       }
 
       id = R.id.tvHint;
-      MaterialTextView tvHint = (MaterialTextView) i91.a(rootView, id);
+      MaterialTextView tvHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tvInstruksi;
-      MaterialTextView tvInstruksi = (MaterialTextView) i91.a(rootView, id);
+      MaterialTextView tvInstruksi = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstruksi == null) {
         break missingId;
       }
 
       id = R.id.tvIsPublic;
-      MaterialTextView tvIsPublic = (MaterialTextView) i91.a(rootView, id);
+      MaterialTextView tvIsPublic = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsPublic == null) {
         break missingId;
       }
 
       id = R.id.tvPenerima;
-      MaterialTextView tvPenerima = (MaterialTextView) i91.a(rootView, id);
+      MaterialTextView tvPenerima = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPenerima == null) {
         break missingId;
       }
 
       id = R.id.tvSifat;
-      MaterialTextView tvSifat = (MaterialTextView) i91.a(rootView, id);
+      MaterialTextView tvSifat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSifat == null) {
         break missingId;
       }
 
       id = R.id.tvTglDisposisi;
-      MaterialTextView tvTglDisposisi = (MaterialTextView) i91.a(rootView, id);
+      MaterialTextView tvTglDisposisi = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTglDisposisi == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.i91;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_sheet_daftar_penerima. bind only returns it with all five views present.
@@ -80,31 +80,31 @@ public final class BottomSheetDaftarPenerimaBinding {
     // Stops at the first null lookup, leaving id pointing at that view.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) i91.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) i91.a(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.rvUser;
-      RecyclerView rvUser = (RecyclerView) i91.a(rootView, id);
+      RecyclerView rvUser = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUser == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) i91.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvNoData;
-      TextView tvNoData = (TextView) i91.a(rootView, id);
+      TextView tvNoData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }

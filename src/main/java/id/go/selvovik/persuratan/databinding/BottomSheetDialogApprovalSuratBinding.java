@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.i91;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_sheet_dialog_approval_surat with seven child views. Every field is non-null
@@ -98,43 +98,43 @@ public final class BottomSheetDialogApprovalSuratBinding {
     // later views are not checked.
     missingId: {
       id = R.id.btnApproveSurat;
-      Button btnApproveSurat = (Button) i91.a(rootView, id);
+      Button btnApproveSurat = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnApproveSurat == null) {
         break missingId;
       }
 
       id = R.id.etKeterangan;
-      TextInputEditText etKeterangan = (TextInputEditText) i91.a(rootView, id);
+      TextInputEditText etKeterangan = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etKeterangan == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) i91.a(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) i91.a(rootView, id);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) i91.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tilKeterangan;
-      TextInputLayout tilKeterangan = (TextInputLayout) i91.a(rootView, id);
+      TextInputLayout tilKeterangan = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilKeterangan == null) {
         break missingId;
       }
 
       id = R.id.tvAlasan;
-      TextView tvAlasan = (TextView) i91.a(rootView, id);
+      TextView tvAlasan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlasan == null) {
         break missingId;
       }

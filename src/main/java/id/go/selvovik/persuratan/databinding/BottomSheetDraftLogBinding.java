@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.i91;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_sheet_draft_log. An instance exists only when all five views were found.
@@ -81,31 +81,31 @@ public final class BottomSheetDraftLogBinding {
     // Any null lookup breaks out at once, with id left at the view that was missing.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) i91.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) i91.a(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) i91.a(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rvLog;
-      RecyclerView rvLog = (RecyclerView) i91.a(rootView, id);
+      RecyclerView rvLog = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLog == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) i91.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

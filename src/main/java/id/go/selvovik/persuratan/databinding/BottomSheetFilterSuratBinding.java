@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.i91;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of bottom_sheet_filter_surat. An instance exists only after bind found every
@@ -154,97 +154,97 @@ public final class BottomSheetFilterSuratBinding {
       id = R.id.btnBerdasarkan;
       // Lookups run in this fixed order, so when several views are missing only the first one in
       // this order is reported.
-      Button btnBerdasarkan = (Button) i91.a(rootView, id);
+      Button btnBerdasarkan = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBerdasarkan == null) {
         break missingId;
       }
 
       id = R.id.btnStatus;
-      Button btnStatus = (Button) i91.a(rootView, id);
+      Button btnStatus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnStatus == null) {
         break missingId;
       }
 
       id = R.id.btnTerapkan;
-      AppCompatButton btnTerapkan = (AppCompatButton) i91.a(rootView, id);
+      AppCompatButton btnTerapkan = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTerapkan == null) {
         break missingId;
       }
 
       id = R.id.btnTglAkhir;
-      Button btnTglAkhir = (Button) i91.a(rootView, id);
+      Button btnTglAkhir = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTglAkhir == null) {
         break missingId;
       }
 
       id = R.id.btnTglAwal;
-      Button btnTglAwal = (Button) i91.a(rootView, id);
+      Button btnTglAwal = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTglAwal == null) {
         break missingId;
       }
 
       id = R.id.clTanggalContainer;
-      LinearLayout clTanggalContainer = (LinearLayout) i91.a(rootView, id);
+      LinearLayout clTanggalContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTanggalContainer == null) {
         break missingId;
       }
 
       id = R.id.etKeyword;
-      EditText etKeyword = (EditText) i91.a(rootView, id);
+      EditText etKeyword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etKeyword == null) {
         break missingId;
       }
 
       id = R.id.imgClearTanggal;
-      ImageView imgClearTanggal = (ImageView) i91.a(rootView, id);
+      ImageView imgClearTanggal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClearTanggal == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) i91.a(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.imgReset;
-      ImageView imgReset = (ImageView) i91.a(rootView, id);
+      ImageView imgReset = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgReset == null) {
         break missingId;
       }
 
       id = R.id.llBerdasarkanContainer;
-      LinearLayout llBerdasarkanContainer = (LinearLayout) i91.a(rootView, id);
+      LinearLayout llBerdasarkanContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBerdasarkanContainer == null) {
         break missingId;
       }
 
       id = R.id.llMainContainer;
-      LinearLayout llMainContainer = (LinearLayout) i91.a(rootView, id);
+      LinearLayout llMainContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainContainer == null) {
         break missingId;
       }
 
       id = R.id.llStatusContainer;
-      LinearLayout llStatusContainer = (LinearLayout) i91.a(rootView, id);
+      LinearLayout llStatusContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStatusContainer == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) i91.a(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.rvAttribute;
-      RecyclerView rvAttribute = (RecyclerView) i91.a(rootView, id);
+      RecyclerView rvAttribute = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAttribute == null) {
         break missingId;
       }
 
       id = R.id.tvJudulFilter;
-      TextView tvJudulFilter = (TextView) i91.a(rootView, id);
+      TextView tvJudulFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJudulFilter == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.i91;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of bottom_sheet_info_draft, rooted in a NestedScrollView. All fields are set
@@ -125,74 +125,74 @@ public final class BottomSheetInfoDraftBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) i91.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
       // imgClose shares its id with other sheets. The lookup is made under this rootView only.
-      ImageView imgClose = (ImageView) i91.a(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) i91.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvIsi;
-      TextView tvIsi = (TextView) i91.a(rootView, id);
+      TextView tvIsi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsi == null) {
         break missingId;
       }
 
       id = R.id.tvJenis;
-      TextView tvJenis = (TextView) i91.a(rootView, id);
+      TextView tvJenis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJenis == null) {
         break missingId;
       }
 
       id = R.id.tvKodeHal;
-      TextView tvKodeHal = (TextView) i91.a(rootView, id);
+      TextView tvKodeHal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKodeHal == null) {
         break missingId;
       }
 
       id = R.id.tvPenandatangan;
-      TextView tvPenandatangan = (TextView) i91.a(rootView, id);
+      TextView tvPenandatangan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.tvPerihal;
-      TextView tvPerihal = (TextView) i91.a(rootView, id);
+      TextView tvPerihal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerihal == null) {
         break missingId;
       }
 
       id = R.id.tvTembusan;
-      TextView tvTembusan = (TextView) i91.a(rootView, id);
+      TextView tvTembusan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTembusan == null) {
         break missingId;
       }
 
       id = R.id.tvTujuan;
-      TextView tvTujuan = (TextView) i91.a(rootView, id);
+      TextView tvTujuan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTujuan == null) {
         break missingId;
       }
 
       id = R.id.tvUnitKerjaPengolah;
-      TextView tvUnitKerjaPengolah = (TextView) i91.a(rootView, id);
+      TextView tvUnitKerjaPengolah = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnitKerjaPengolah == null) {
         break missingId;
       }
 
       id = R.id.tvVerifikator;
-      TextView tvVerifikator = (TextView) i91.a(rootView, id);
+      TextView tvVerifikator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerifikator == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.i91;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of bottom_sheet_kirim_komentar. The root is a LinearLayout, and instances come
@@ -150,85 +150,85 @@ public final class BottomSheetKirimKomentarBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) i91.a(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnKirim;
-      Button btnKirim = (Button) i91.a(rootView, id);
+      Button btnKirim = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnKirim == null) {
         break missingId;
       }
 
       id = R.id.btnTutup;
-      Button btnTutup = (Button) i91.a(rootView, id);
+      Button btnTutup = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTutup == null) {
         break missingId;
       }
 
       id = R.id.clHintContainer;
-      ConstraintLayout clHintContainer = (ConstraintLayout) i91.a(rootView, id);
+      ConstraintLayout clHintContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHintContainer == null) {
         break missingId;
       }
 
       id = R.id.etIsi;
-      TextInputEditText etIsi = (TextInputEditText) i91.a(rootView, id);
+      TextInputEditText etIsi = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etIsi == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) i91.a(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.imgHint;
-      ImageView imgHint = (ImageView) i91.a(rootView, id);
+      ImageView imgHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHint == null) {
         break missingId;
       }
 
       id = R.id.llFieldContainer;
-      LinearLayout llFieldContainer = (LinearLayout) i91.a(rootView, id);
+      LinearLayout llFieldContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFieldContainer == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) i91.a(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) i91.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvCaption;
-      TextView tvCaption = (TextView) i91.a(rootView, id);
+      TextView tvCaption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaption == null) {
         break missingId;
       }
 
       id = R.id.tvHint;
-      TextView tvHint = (TextView) i91.a(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tvMaxLength;
-      MaterialTextView tvMaxLength = (MaterialTextView) i91.a(rootView, id);
+      MaterialTextView tvMaxLength = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaxLength == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) i91.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the children of bottom_sheet_laporan that bind requires. An instance exists only once all
@@ -158,97 +158,97 @@ public final class BottomSheetLaporanBinding implements ViewBinding {
     // holding the ID that was not found.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnAddLampiran;
-      MaterialButton btnAddLampiran = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnAddLampiran = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddLampiran == null) {
         break missingId;
       }
 
       id = R.id.btnKirim;
-      MaterialButton btnKirim = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnKirim = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnKirim == null) {
         break missingId;
       }
 
       id = R.id.btnTutup;
-      MaterialButton btnTutup = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnTutup = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTutup == null) {
         break missingId;
       }
 
       id = R.id.cbPribadi;
-      MaterialCheckBox cbPribadi = (MaterialCheckBox) ViewFinder.findChildViewById(rootView, id);
+      MaterialCheckBox cbPribadi = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbPribadi == null) {
         break missingId;
       }
 
       id = R.id.clHintContainer;
-      ConstraintLayout clHintContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clHintContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHintContainer == null) {
         break missingId;
       }
 
       id = R.id.etIsi;
-      TextInputEditText etIsi = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etIsi = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etIsi == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.imgHint;
-      ImageView imgHint = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHint == null) {
         break missingId;
       }
 
       id = R.id.llFieldContainer;
-      LinearLayout llFieldContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFieldContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFieldContainer == null) {
         break missingId;
       }
 
       id = R.id.llLampiranContainer;
-      LinearLayout llLampiranContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLampiranContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLampiranContainer == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rvLampiran;
-      RecyclerView rvLampiran = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLampiran = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLampiran == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvHint;
-      MaterialTextView tvHint = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      MaterialTextView tvTitle = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

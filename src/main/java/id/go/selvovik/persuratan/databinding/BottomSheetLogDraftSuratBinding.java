@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_sheet_log_draft_surat. bind builds it only after all six required children
@@ -96,37 +96,37 @@ public final class BottomSheetLogDraftSuratBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rvSejarah;
-      RecyclerView rvSejarah = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSejarah = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSejarah == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvNoDraftLog;
-      MaterialTextView tvNoDraftLog = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvNoDraftLog = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoDraftLog == null) {
         break missingId;
       }

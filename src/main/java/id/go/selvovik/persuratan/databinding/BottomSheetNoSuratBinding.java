@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_sheet_no_surat with twenty-two required children, twelve of them
@@ -182,133 +182,133 @@ public final class BottomSheetNoSuratBinding implements ViewBinding {
     // A break here skips the return, and id still names the view that was missing.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnDetailSurat;
-      MaterialButton btnDetailSurat = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnDetailSurat = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDetailSurat == null) {
         break missingId;
       }
 
       id = R.id.btnSimpan;
-      MaterialButton btnSimpan = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnSimpan = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSimpan == null) {
         break missingId;
       }
 
       id = R.id.btnTutup;
-      MaterialButton btnTutup = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnTutup = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTutup == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.imgHint;
-      ImageView imgHint = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHint == null) {
         break missingId;
       }
 
       id = R.id.llHintContainer;
-      LinearLayout llHintContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llHintContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHintContainer == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView2;
-      NestedScrollView nestedScrollView2 = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView2 == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvDari;
-      MaterialTextView tvDari = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvDari = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDari == null) {
         break missingId;
       }
 
       id = R.id.tvHal;
-      MaterialTextView tvHal = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvHal = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHal == null) {
         break missingId;
       }
 
       id = R.id.tvHint;
-      MaterialTextView tvHint = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvHint = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tvIsi;
-      MaterialTextView tvIsi = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvIsi = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsi == null) {
         break missingId;
       }
 
       id = R.id.tvJenisSurat;
-      MaterialTextView tvJenisSurat = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvJenisSurat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJenisSurat == null) {
         break missingId;
       }
 
       id = R.id.tvKepada;
-      MaterialTextView tvKepada = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvKepada = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKepada == null) {
         break missingId;
       }
 
       id = R.id.tvKodeHal;
-      MaterialTextView tvKodeHal = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvKodeHal = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKodeHal == null) {
         break missingId;
       }
 
       id = R.id.tvNoSurat;
-      MaterialTextView tvNoSurat = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvNoSurat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoSurat == null) {
         break missingId;
       }
 
       id = R.id.tvPenandatangan;
-      MaterialTextView tvPenandatangan = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvPenandatangan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.tvRahasia;
-      MaterialTextView tvRahasia = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvRahasia = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRahasia == null) {
         break missingId;
       }
 
       id = R.id.tvTembusan;
-      MaterialTextView tvTembusan = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvTembusan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTembusan == null) {
         break missingId;
       }
 
       id = R.id.tvTglSurat;
-      MaterialTextView tvTglSurat = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvTglSurat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTglSurat == null) {
         break missingId;
       }

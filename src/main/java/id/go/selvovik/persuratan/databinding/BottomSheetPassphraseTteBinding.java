@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_sheet_passphrase_tte. bind creates it only once all nine required children
@@ -112,55 +112,55 @@ public final class BottomSheetPassphraseTteBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btnBatal;
-      MaterialButton btnBatal = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnBatal = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBatal == null) {
         break missingId;
       }
 
       id = R.id.btnYaTTE;
-      MaterialButton btnYaTTE = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnYaTTE = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnYaTTE == null) {
         break missingId;
       }
 
       id = R.id.btnYaTanpaTTE;
-      MaterialButton btnYaTanpaTTE = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnYaTanpaTTE = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnYaTanpaTTE == null) {
         break missingId;
       }
 
       id = R.id.etPassTTE;
-      TextInputEditText etPassTTE = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etPassTTE = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassTTE == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.llFieldContainer;
-      LinearLayout llFieldContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFieldContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFieldContainer == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

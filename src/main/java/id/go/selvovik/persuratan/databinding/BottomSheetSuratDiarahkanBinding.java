@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fourteen views of bottom_sheet_surat_diarahkan: the ConstraintLayout root plus
@@ -146,79 +146,79 @@ public final class BottomSheetSuratDiarahkanBinding {
             // Lookups run alphabetically by id. With several children missing, only the earliest
             // in this order, say btnDiarahkan before tvNama, is reported.
             id = R.id.btnDiarahkan;
-            MaterialButton btnDiarahkan = ViewFinder.find(rootView, id);
+            MaterialButton btnDiarahkan = ViewBindings.findChildViewById(rootView, id);
             if (btnDiarahkan == null) {
                 break missingId;
             }
 
             id = R.id.btnPilihTujuan;
-            MaterialButton btnPilihTujuan = ViewFinder.find(rootView, id);
+            MaterialButton btnPilihTujuan = ViewBindings.findChildViewById(rootView, id);
             if (btnPilihTujuan == null) {
                 break missingId;
             }
 
             id = R.id.clTujuanContainer;
-            ConstraintLayout clTujuanContainer = ViewFinder.find(rootView, id);
+            ConstraintLayout clTujuanContainer = ViewBindings.findChildViewById(rootView, id);
             if (clTujuanContainer == null) {
                 break missingId;
             }
 
             id = R.id.etKeterangan;
-            TextInputEditText etKeterangan = ViewFinder.find(rootView, id);
+            TextInputEditText etKeterangan = ViewBindings.findChildViewById(rootView, id);
             if (etKeterangan == null) {
                 break missingId;
             }
 
             id = R.id.imgClose;
-            ImageView imgClose = ViewFinder.find(rootView, id);
+            ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.imgEdit;
-            AppCompatImageView imgEdit = ViewFinder.find(rootView, id);
+            AppCompatImageView imgEdit = ViewBindings.findChildViewById(rootView, id);
             if (imgEdit == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout4;
-            LinearLayout linearLayout4 = ViewFinder.find(rootView, id);
+            LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout4 == null) {
                 break missingId;
             }
 
             id = R.id.llInputContainer;
-            LinearLayout llInputContainer = ViewFinder.find(rootView, id);
+            LinearLayout llInputContainer = ViewBindings.findChildViewById(rootView, id);
             if (llInputContainer == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = ViewFinder.find(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.tilKeterangan;
-            TextInputLayout tilKeterangan = ViewFinder.find(rootView, id);
+            TextInputLayout tilKeterangan = ViewBindings.findChildViewById(rootView, id);
             if (tilKeterangan == null) {
                 break missingId;
             }
 
             id = R.id.tvJabatan;
-            MaterialTextView tvJabatan = ViewFinder.find(rootView, id);
+            MaterialTextView tvJabatan = ViewBindings.findChildViewById(rootView, id);
             if (tvJabatan == null) {
                 break missingId;
             }
 
             id = R.id.tvKeterangan;
-            MaterialTextView tvKeterangan = ViewFinder.find(rootView, id);
+            MaterialTextView tvKeterangan = ViewBindings.findChildViewById(rootView, id);
             if (tvKeterangan == null) {
                 break missingId;
             }
 
             id = R.id.tvNama;
-            MaterialTextView tvNama = ViewFinder.find(rootView, id);
+            MaterialTextView tvNama = ViewBindings.findChildViewById(rootView, id);
             if (tvNama == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_add_kontak: three TextInputLayouts with their three
@@ -104,49 +104,49 @@ public final class DialogAddKontakBinding {
         int id;
         missingId: {
             id = R.id.btnCancel;
-            Button btnCancel = ViewFinder.find(rootView, id);
+            Button btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btnTambah;
-            Button btnTambah = ViewFinder.find(rootView, id);
+            Button btnTambah = ViewBindings.findChildViewById(rootView, id);
             if (btnTambah == null) {
                 break missingId;
             }
 
             id = R.id.etAlamat;
-            TextInputEditText etAlamat = ViewFinder.find(rootView, id);
+            TextInputEditText etAlamat = ViewBindings.findChildViewById(rootView, id);
             if (etAlamat == null) {
                 break missingId;
             }
 
             id = R.id.etInstansi;
-            TextInputEditText etInstansi = ViewFinder.find(rootView, id);
+            TextInputEditText etInstansi = ViewBindings.findChildViewById(rootView, id);
             if (etInstansi == null) {
                 break missingId;
             }
 
             id = R.id.etNama;
-            TextInputEditText etNama = ViewFinder.find(rootView, id);
+            TextInputEditText etNama = ViewBindings.findChildViewById(rootView, id);
             if (etNama == null) {
                 break missingId;
             }
 
             id = R.id.tilAlamat;
-            TextInputLayout tilAlamat = ViewFinder.find(rootView, id);
+            TextInputLayout tilAlamat = ViewBindings.findChildViewById(rootView, id);
             if (tilAlamat == null) {
                 break missingId;
             }
 
             id = R.id.tilInstansi;
-            TextInputLayout tilInstansi = ViewFinder.find(rootView, id);
+            TextInputLayout tilInstansi = ViewBindings.findChildViewById(rootView, id);
             if (tilInstansi == null) {
                 break missingId;
             }
 
             id = R.id.tilNama;
-            TextInputLayout tilNama = ViewFinder.find(rootView, id);
+            TextInputLayout tilNama = ViewBindings.findChildViewById(rootView, id);
             if (tilNama == null) {
                 break missingId;
             }

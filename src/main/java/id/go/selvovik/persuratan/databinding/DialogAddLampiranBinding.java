@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_add_lampiran: two buttons, a file container, a table and four
@@ -102,49 +102,49 @@ public final class DialogAddLampiranBinding {
         int id;
         missingId: {
             id = R.id.btnPilihLampiran;
-            Button btnPilihLampiran = ViewFinder.find(rootView, id);
+            Button btnPilihLampiran = ViewBindings.findChildViewById(rootView, id);
             if (btnPilihLampiran == null) {
                 break missingId;
             }
 
             id = R.id.btnSimpan;
-            Button btnSimpan = ViewFinder.find(rootView, id);
+            Button btnSimpan = ViewBindings.findChildViewById(rootView, id);
             if (btnSimpan == null) {
                 break missingId;
             }
 
             id = R.id.llFileContainer;
-            LinearLayout llFileContainer = ViewFinder.find(rootView, id);
+            LinearLayout llFileContainer = ViewBindings.findChildViewById(rootView, id);
             if (llFileContainer == null) {
                 break missingId;
             }
 
             id = R.id.tableLayout;
-            TableLayout tableLayout = ViewFinder.find(rootView, id);
+            TableLayout tableLayout = ViewBindings.findChildViewById(rootView, id);
             if (tableLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvHal;
-            TextView tvHal = ViewFinder.find(rootView, id);
+            TextView tvHal = ViewBindings.findChildViewById(rootView, id);
             if (tvHal == null) {
                 break missingId;
             }
 
             id = R.id.tvNamaFile;
-            TextView tvNamaFile = ViewFinder.find(rootView, id);
+            TextView tvNamaFile = ViewBindings.findChildViewById(rootView, id);
             if (tvNamaFile == null) {
                 break missingId;
             }
 
             id = R.id.tvNoSurat;
-            TextView tvNoSurat = ViewFinder.find(rootView, id);
+            TextView tvNoSurat = ViewBindings.findChildViewById(rootView, id);
             if (tvNoSurat == null) {
                 break missingId;
             }
 
             id = R.id.tvTglSurat;
-            TextView tvTglSurat = ViewFinder.find(rootView, id);
+            TextView tvTglSurat = ViewBindings.findChildViewById(rootView, id);
             if (tvTglSurat == null) {
                 break missingId;
             }

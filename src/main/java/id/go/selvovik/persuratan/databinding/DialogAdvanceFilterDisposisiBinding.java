@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the children of R.layout.dialog_advance_filter_disposisi. Fields are set only
@@ -155,103 +155,103 @@ public final class DialogAdvanceFilterDisposisiBinding {
       id = R.id.btnReset;
       // A view found under this ID but of another type fails the cast with ClassCastException, not
       // the missing-view error.
-      AppCompatButton btnReset = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnReset = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
       id = R.id.btnTerapkan;
-      AppCompatButton btnTerapkan = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnTerapkan = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTerapkan == null) {
         break missingId;
       }
 
       id = R.id.btnTglMulai;
-      Button btnTglMulai = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnTglMulai = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTglMulai == null) {
         break missingId;
       }
 
       id = R.id.btnTglSelesai;
-      Button btnTglSelesai = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnTglSelesai = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTglSelesai == null) {
         break missingId;
       }
 
       id = R.id.cbHal;
-      CheckBox cbHal = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbHal = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbHal == null) {
         break missingId;
       }
 
       id = R.id.cbInstruksi;
-      CheckBox cbInstruksi = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbInstruksi = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbInstruksi == null) {
         break missingId;
       }
 
       id = R.id.cbKodeDisposisi;
-      CheckBox cbKodeDisposisi = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbKodeDisposisi = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbKodeDisposisi == null) {
         break missingId;
       }
 
       id = R.id.cbNoSurat;
-      CheckBox cbNoSurat = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbNoSurat = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbNoSurat == null) {
         break missingId;
       }
 
       id = R.id.cbPemberiDisposisi;
-      CheckBox cbPemberiDisposisi = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbPemberiDisposisi = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbPemberiDisposisi == null) {
         break missingId;
       }
 
       id = R.id.cbPenerimaDisposisi;
-      CheckBox cbPenerimaDisposisi = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbPenerimaDisposisi = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbPenerimaDisposisi == null) {
         break missingId;
       }
 
       id = R.id.cbRead;
-      CheckBox cbRead = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbRead = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbRead == null) {
         break missingId;
       }
 
       id = R.id.cbSudahProses;
-      CheckBox cbSudahProses = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbSudahProses = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSudahProses == null) {
         break missingId;
       }
 
       id = R.id.cbUnread;
-      CheckBox cbUnread = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbUnread = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbUnread == null) {
         break missingId;
       }
 
       id = R.id.etKeyword;
-      EditText etKeyword = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etKeyword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etKeyword == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.trFilter;
-      TableLayout trFilter = (TableLayout) ViewFinder.findChildViewById(rootView, id);
+      TableLayout trFilter = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (trFilter == null) {
         break missingId;
       }
 
       id = R.id.tvJudulFilter;
-      TextView tvJudulFilter = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvJudulFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJudulFilter == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the children of R.layout.dialog_advance_filter_informasi. bind creates
@@ -130,79 +130,79 @@ public final class DialogAdvanceFilterInformasiBinding {
     missingId: {
       id = R.id.btnReset;
       // A view found under this ID but of the wrong class throws ClassCastException instead.
-      AppCompatButton btnReset = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnReset = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
       id = R.id.btnTerapkan;
-      AppCompatButton btnTerapkan = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnTerapkan = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTerapkan == null) {
         break missingId;
       }
 
       id = R.id.btnTglMulai;
-      Button btnTglMulai = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnTglMulai = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTglMulai == null) {
         break missingId;
       }
 
       id = R.id.btnTglSelesai;
-      Button btnTglSelesai = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnTglSelesai = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnTglSelesai == null) {
         break missingId;
       }
 
       id = R.id.cbHal;
-      CheckBox cbHal = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbHal = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbHal == null) {
         break missingId;
       }
 
       id = R.id.cbKeterangan;
-      CheckBox cbKeterangan = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbKeterangan = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbKeterangan == null) {
         break missingId;
       }
 
       id = R.id.cbNoSurat;
-      CheckBox cbNoSurat = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbNoSurat = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbNoSurat == null) {
         break missingId;
       }
 
       id = R.id.cbPemberi;
-      CheckBox cbPemberi = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbPemberi = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbPemberi == null) {
         break missingId;
       }
 
       id = R.id.cbPenerima;
-      CheckBox cbPenerima = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbPenerima = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbPenerima == null) {
         break missingId;
       }
 
       id = R.id.etKeyword;
-      EditText etKeyword = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etKeyword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etKeyword == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.trFilter;
-      TableLayout trFilter = (TableLayout) ViewFinder.findChildViewById(rootView, id);
+      TableLayout trFilter = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (trFilter == null) {
         break missingId;
       }
 
       id = R.id.tvJudulFilter;
-      TextView tvJudulFilter = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvJudulFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJudulFilter == null) {
         break missingId;
       }

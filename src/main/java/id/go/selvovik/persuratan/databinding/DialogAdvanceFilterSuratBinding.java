@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the children of R.layout.dialog_advance_filter_surat. bind constructs an
@@ -148,103 +148,103 @@ public final class DialogAdvanceFilterSuratBinding {
       id = R.id.btnReset;
       // A matching ID on a view of another class fails this cast with ClassCastException rather
       // than the missing-view error.
-      AppCompatButton btnReset = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnReset = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
       id = R.id.btnTerapkan;
-      AppCompatButton btnTerapkan = (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton btnTerapkan = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTerapkan == null) {
         break missingId;
       }
 
       id = R.id.cbHanyaDinas;
-      CheckBox cbHanyaDinas = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbHanyaDinas = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbHanyaDinas == null) {
         break missingId;
       }
 
       id = R.id.cbNoLampiran;
-      CheckBox cbNoLampiran = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbNoLampiran = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbNoLampiran == null) {
         break missingId;
       }
 
       id = R.id.cbNoSurat;
-      CheckBox cbNoSurat = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbNoSurat = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbNoSurat == null) {
         break missingId;
       }
 
       id = R.id.cbOnlyMe;
-      CheckBox cbOnlyMe = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbOnlyMe = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbOnlyMe == null) {
         break missingId;
       }
 
       id = R.id.cbPenerima;
-      CheckBox cbPenerima = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbPenerima = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbPenerima == null) {
         break missingId;
       }
 
       id = R.id.cbPengirim;
-      CheckBox cbPengirim = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbPengirim = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbPengirim == null) {
         break missingId;
       }
 
       id = R.id.cbPerihal;
-      CheckBox cbPerihal = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbPerihal = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbPerihal == null) {
         break missingId;
       }
 
       id = R.id.cbTembusan;
-      CheckBox cbTembusan = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbTembusan = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbTembusan == null) {
         break missingId;
       }
 
       id = R.id.cbUnProcess;
-      CheckBox cbUnProcess = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbUnProcess = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbUnProcess == null) {
         break missingId;
       }
 
       id = R.id.cbUnread;
-      CheckBox cbUnread = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbUnread = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbUnread == null) {
         break missingId;
       }
 
       id = R.id.cbsuratDobel;
-      CheckBox cbsuratDobel = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbsuratDobel = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbsuratDobel == null) {
         break missingId;
       }
 
       id = R.id.etKeyword;
-      EditText etKeyword = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etKeyword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etKeyword == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.trFilter;
-      TableLayout trFilter = (TableLayout) ViewFinder.findChildViewById(rootView, id);
+      TableLayout trFilter = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (trFilter == null) {
         break missingId;
       }
 
       id = R.id.tvJudulFilter;
-      TextView tvJudulFilter = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvJudulFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJudulFilter == null) {
         break missingId;
       }

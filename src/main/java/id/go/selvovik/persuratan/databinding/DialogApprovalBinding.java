@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the three children of R.layout.dialog_approval. bind creates an instance only
@@ -73,19 +73,19 @@ public final class DialogApprovalBinding {
     // On a break, id names the child that was not found.
     missingId: {
       id = R.id.btnApprove;
-      Button btnApprove = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnApprove = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnApprove == null) {
         break missingId;
       }
 
       id = R.id.btnBatal;
-      Button btnBatal = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnBatal = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBatal == null) {
         break missingId;
       }
 
       id = R.id.etKeterangan;
-      EditText etKeterangan = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etKeterangan = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etKeterangan == null) {
         break missingId;
       }

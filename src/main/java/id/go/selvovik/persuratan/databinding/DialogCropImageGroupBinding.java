@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the two children of R.layout.dialog_crop_image_group. bind creates an instance
@@ -69,13 +69,13 @@ public final class DialogCropImageGroupBinding {
     // On a break, id names the missing child.
     missingId: {
       id = R.id.btOk;
-      Button btOk = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btOk == null) {
         break missingId;
       }
 
       id = R.id.imgGroup;
-      ImageView imgGroup = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGroup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGroup == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the four views of dialog_diarahkan. bind guarantees that none is null.
@@ -74,19 +74,19 @@ public final class DialogDiarahkanBinding {
     // below.
     missingId: {
       id = R.id.btnArahkan;
-      Button btnArahkan = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnArahkan = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnArahkan == null) {
         break missingId;
       }
 
       id = R.id.btnBatal;
-      Button btnBatal = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnBatal = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBatal == null) {
         break missingId;
       }
 
       id = R.id.etKeterangan;
-      EditText etKeterangan = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etKeterangan = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etKeterangan == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class DialogDiarahkanBinding {
       id = R.id.etTujuan;
       // A view with this id that is not an AutoCompleteTextView fails here with
       // ClassCastException, not the missing-view error.
-      AutoCompleteTextView etTujuan = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView etTujuan = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etTujuan == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the six views of dialog_draft_tte. All are required, including textView4 and
@@ -87,38 +87,38 @@ public final class DialogDraftTteBinding {
     // The first view not found ends the block, and id names it in the exception.
     missingId: {
       id = R.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnWithTTE;
-      Button btnWithTTE = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnWithTTE = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnWithTTE == null) {
         break missingId;
       }
 
       id = R.id.btnWithoutTTE;
-      Button btnWithoutTTE = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnWithoutTTE = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnWithoutTTE == null) {
         break missingId;
       }
 
       id = R.id.etPassTTE;
       // This view must be a TextInputEditText, or the cast throws ClassCastException.
-      TextInputEditText etPassTTE = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText etPassTTE = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassTTE == null) {
         break missingId;
       }
 
       id = R.id.llFieldContainer;
-      LinearLayout llFieldContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFieldContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFieldContainer == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the four views of dialog_example2. bind creates an instance only when all of
@@ -74,25 +74,25 @@ public final class DialogExample2Binding {
     // Checks run in field order, and the first missing view is the one reported.
     missingId: {
       id = R.id.btSendMessage;
-      Button btSendMessage = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btSendMessage = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSendMessage == null) {
         break missingId;
       }
 
       id = R.id.tvMemberJoinDate;
-      TextView tvMemberJoinDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberJoinDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberJoinDate == null) {
         break missingId;
       }
 
       id = R.id.tvMemberName;
-      TextView tvMemberName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberName == null) {
         break missingId;
       }
 
       id = R.id.tvMemberRole;
-      TextView tvMemberRole = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberRole == null) {
         break missingId;
       }

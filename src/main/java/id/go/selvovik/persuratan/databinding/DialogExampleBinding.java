@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the four views of dialog_example. Each is non-null once bind returns.
@@ -71,26 +71,26 @@ public final class DialogExampleBinding {
     // The first view not found ends the block, so later ids go unchecked.
     missingId: {
       id = R.id.etPwdNew;
-      EditText etPwdNew = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etPwdNew = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPwdNew == null) {
         break missingId;
       }
 
       id = R.id.etPwdNew2;
-      EditText etPwdNew2 = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etPwdNew2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPwdNew2 == null) {
         break missingId;
       }
 
       id = R.id.etPwdNow;
-      EditText etPwdNow = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etPwdNow = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPwdNow == null) {
         break missingId;
       }
 
       // The progress bar is required as well. Dropping it from the layout makes bind throw.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

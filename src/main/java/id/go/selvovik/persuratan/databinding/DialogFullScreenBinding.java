@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the four views of dialog_full_screen. bind fails unless all are present.
@@ -73,13 +73,13 @@ public final class DialogFullScreenBinding {
     // Lookups stop at the first missing view, and id identifies it.
     missingId: {
       id = R.id.btBack;
-      ImageButton btBack = (ImageButton) ViewFinder.findChildViewById(rootView, id);
+      ImageButton btBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
       id = R.id.flMain;
-      FrameLayout flMain = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flMain = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMain == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class DialogFullScreenBinding {
       id = R.id.toolbar;
       // The view must be the androidx.appcompat Toolbar. An android.widget.Toolbar with this id
       // fails the cast with ClassCastException.
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvToolbarTitle;
-      TextView tvToolbarTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the two buttons of dialog_image_picker. Both are guaranteed non-null.
@@ -61,13 +61,13 @@ public final class DialogImagePickerBinding {
     // If btnGaleri is missing, btnKamera is never looked up, and only btnGaleri is reported.
     missingId: {
       id = R.id.btnGaleri;
-      Button btnGaleri = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnGaleri = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGaleri == null) {
         break missingId;
       }
 
       id = R.id.btnKamera;
-      Button btnKamera = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnKamera = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnKamera == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the two text fields of dialog_link_container. Both are guaranteed non-null.
@@ -61,13 +61,13 @@ public final class DialogLinkContainerBinding {
     // If etLink is missing, etTitle is never checked, and only etLink is reported.
     missingId: {
       id = R.id.etLink;
-      EditText etLink = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etLink = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etLink == null) {
         break missingId;
       }
 
       id = R.id.etTitle;
-      EditText etTitle = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText etTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the five views of dialog_penerima_disposisi. Each is non-null after bind.
@@ -78,33 +78,33 @@ public final class DialogPenerimaDisposisiBinding {
     // The first absent view ends the block, and the message names that view alone.
     missingId: {
       id = R.id.btnReset;
-      Button btnReset = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnReset = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
       id = R.id.btnSelectAll;
-      Button btnSelectAll = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnSelectAll = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSelectAll == null) {
         break missingId;
       }
 
       id = R.id.btnSetData;
-      Button btnSetData = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnSetData = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSetData == null) {
         break missingId;
       }
 
       id = R.id.etCari;
       // A view with this id that is not an AutoCompleteTextView throws ClassCastException here.
-      AutoCompleteTextView etCari = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView etCari = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (etCari == null) {
         break missingId;
       }
 
       id = R.id.listItem;
       // This must be the androidx RecyclerView, or the cast fails.
-      RecyclerView listItem = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView listItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listItem == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_pertimbangkan. Once bind returns, every field is non-null.
@@ -56,19 +56,19 @@ public final class DialogPertimbangkanBinding {
     int id;
     missingId: {
       id = R.id.btnBatal;
-      Button btnBatal = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnBatal = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBatal == null) {
         break missingId;
       }
 
       id = R.id.btnPertimbangan;
-      Button btnPertimbangan = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnPertimbangan = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPertimbangan == null) {
         break missingId;
       }
 
       id = R.id.edtTujuan;
-      AutoCompleteTextView edtTujuan = (AutoCompleteTextView) ViewFinder.findChildViewById(rootView, id);
+      AutoCompleteTextView edtTujuan = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (edtTujuan == null) {
         break missingId;
       }

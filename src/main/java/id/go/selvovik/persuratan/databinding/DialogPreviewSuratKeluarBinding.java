@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_preview_surat_keluar: the send button, the table and thirteen text
@@ -106,91 +106,91 @@ public final class DialogPreviewSuratKeluarBinding {
     int id;
     missingId: {
       id = R.id.btnKirim;
-      Button btnKirim = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnKirim = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnKirim == null) {
         break missingId;
       }
 
       id = R.id.tableLayout3;
-      TableLayout tableLayout3 = (TableLayout) ViewFinder.findChildViewById(rootView, id);
+      TableLayout tableLayout3 = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tableLayout3 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tvDari;
-      TextView tvDari = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDari = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDari == null) {
         break missingId;
       }
 
       id = R.id.tvHal;
-      TextView tvHal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHal == null) {
         break missingId;
       }
 
       id = R.id.tvIsi;
-      TextView tvIsi = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvIsi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsi == null) {
         break missingId;
       }
 
       id = R.id.tvJenisSurat;
-      TextView tvJenisSurat = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvJenisSurat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJenisSurat == null) {
         break missingId;
       }
 
       id = R.id.tvKepada;
-      TextView tvKepada = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvKepada = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKepada == null) {
         break missingId;
       }
 
       id = R.id.tvKodeHal;
-      TextView tvKodeHal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvKodeHal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKodeHal == null) {
         break missingId;
       }
 
       id = R.id.tvNoAgenda;
-      TextView tvNoAgenda = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNoAgenda = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoAgenda == null) {
         break missingId;
       }
 
       id = R.id.tvNoSurat;
-      TextView tvNoSurat = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNoSurat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoSurat == null) {
         break missingId;
       }
 
       id = R.id.tvPenandatangan;
-      TextView tvPenandatangan = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPenandatangan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPenandatangan == null) {
         break missingId;
       }
 
       id = R.id.tvRahasia;
-      TextView tvRahasia = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRahasia = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRahasia == null) {
         break missingId;
       }
 
       id = R.id.tvTembusan;
-      TextView tvTembusan = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTembusan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTembusan == null) {
         break missingId;
       }
 
       id = R.id.tvTglSurat;
-      TextView tvTglSurat = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTglSurat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTglSurat == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four image views of fragment_attachment_tool. All of them are non-null once bind
@@ -63,25 +63,25 @@ public final class FragmentAttachmentToolBinding {
     int id;
     missingId: {
       id = R.id.imgCamera;
-      ImageView imgCamera = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCamera == null) {
         break missingId;
       }
 
       id = R.id.imgFile;
-      ImageView imgFile = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgFile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFile == null) {
         break missingId;
       }
 
       id = R.id.imgGallery;
-      ImageView imgGallery = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgGallery = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGallery == null) {
         break missingId;
       }
 
       id = R.id.imgLink;
-      ImageView imgLink = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgLink = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLink == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_daftar_draft. coordinatorLayout is the root itself, and the other
@@ -109,19 +109,19 @@ public final class FragmentDaftarDraftBinding {
     int id;
     missingId: {
       id = R.id.btnCek;
-      MaterialButton btnCek = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnCek = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCek == null) {
         break missingId;
       }
 
       id = R.id.btnLoadMore;
-      MaterialButton btnLoadMore = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialButton btnLoadMore = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLoadMore == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -132,55 +132,55 @@ public final class FragmentDaftarDraftBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.fab;
-      FloatingActionButton fab = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.llAksesTTEContainer;
-      LinearLayout llAksesTTEContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llAksesTTEContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAksesTTEContainer == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.pbLoadingCek;
-      ProgressBar pbLoadingCek = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoadingCek = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoadingCek == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvMain;
-      RecyclerView rvMain = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMain = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tvAkses;
-      TextView tvAkses = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAkses = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAkses == null) {
         break missingId;
       }
 
       id = R.id.tvHaveNoItem;
-      TextView tvHaveNoItem = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHaveNoItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHaveNoItem == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single RecyclerView of fragment_drawer, under a FrameLayout root.
@@ -52,7 +52,7 @@ public final class FragmentDrawerBinding {
     int id;
     missingId: {
       id = R.id.rvNavMenu;
-      RecyclerView rvNavMenu = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvNavMenu = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNavMenu == null) {
         break missingId;
       }

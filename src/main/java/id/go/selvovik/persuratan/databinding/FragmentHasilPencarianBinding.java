@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single RecyclerView of fragment_hasil_pencarian, under a LinearLayout root.
@@ -53,7 +53,7 @@ public final class FragmentHasilPencarianBinding {
     int id;
     missingId: {
       id = R.id.listPencarian;
-      RecyclerView listPencarian = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView listPencarian = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listPencarian == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_home. Every field is looked up once in bind and is non-null

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the pager and its two indicator containers from R.layout.fragment_image_slider. All three

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the reset and set-data buttons and the item list from R.layout.fragment_list_instruksi.

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and two required children of the fragment_login_as layout. Every field is set
@@ -68,13 +68,13 @@ public final class FragmentLoginAsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnLogin;
-      Button btnLogin = ViewLookup.findChildViewById(rootView, id);
+      Button btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.etLoginAs;
-      EditText etLoginAs = ViewLookup.findChildViewById(rootView, id);
+      EditText etLoginAs = ViewBindings.findChildViewById(rootView, id);
       if (etLoginAs == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the root and the two required children of the fragment_pencarian_semua layout.
@@ -67,13 +67,13 @@ public final class FragmentPencarianSemuaBinding implements ViewBinding {
       // rvMain is checked before tvNoData. If both are absent, only rvMain is named in the
       // exception.
       id = R.id.rvMain;
-      RecyclerView rvMain = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvMain = ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.tvNoData;
-      TextView tvNoData = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }

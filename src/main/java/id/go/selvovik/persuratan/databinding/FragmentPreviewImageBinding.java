@@ -13,7 +13,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a single PhotoView child, imgLampiran, under a LinearLayout root.
@@ -60,7 +60,7 @@ public final class FragmentPreviewImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgLampiran;
-      PhotoView imgLampiran = ViewLookup.findChildViewById(rootView, id);
+      PhotoView imgLampiran = ViewBindings.findChildViewById(rootView, id);
       if (imgLampiran == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import id.go.selvovik.persuratan.R;
 import id.go.selvovik.persuratan.custom_views.AutofitRecyclerView;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds seven required children under a RelativeLayout root. Both arvMain and rvMain are bound, so
@@ -97,43 +97,43 @@ public final class FragmentRecyclerViewBinding implements ViewBinding {
       // Lookups run in field order, and the first null ends the block. Reordering changes which id
       // the exception names, not whether bind throws.
       id = R.id.arvMain;
-      AutofitRecyclerView arvMain = ViewLookup.findChildViewById(rootView, id);
+      AutofitRecyclerView arvMain = ViewBindings.findChildViewById(rootView, id);
       if (arvMain == null) {
         break missingId;
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = ViewLookup.findChildViewById(rootView, id);
+      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.flHeader;
-      FrameLayout flHeader = ViewLookup.findChildViewById(rootView, id);
+      FrameLayout flHeader = ViewBindings.findChildViewById(rootView, id);
       if (flHeader == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewLookup.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvMain;
-      RecyclerView rvMain = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvMain = ViewBindings.findChildViewById(rootView, id);
       if (rvMain == null) {
         break missingId;
       }
 
       id = R.id.swipeMain;
-      SwipeRefreshLayout swipeMain = ViewLookup.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeMain = ViewBindings.findChildViewById(rootView, id);
       if (swipeMain == null) {
         break missingId;
       }
 
       id = R.id.tvHaveNoItem;
-      TextView tvHaveNoItem = ViewLookup.findChildViewById(rootView, id);
+      TextView tvHaveNoItem = ViewBindings.findChildViewById(rootView, id);
       if (tvHaveNoItem == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * flBgNav and the private root are the same view object, so anything done through one shows
@@ -96,37 +96,37 @@ public final class HeaderNavDrawerBinding implements ViewBinding {
 
       // flBgNav needs no lookup, so the first id that can be reported is horizontalScrollView.
       id = R.id.horizontalScrollView;
-      HorizontalScrollView horizontalScrollView = ViewLookup.findChildViewById(rootView, id);
+      HorizontalScrollView horizontalScrollView = ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = R.id.imgCover;
-      ImageView imgCover = ViewLookup.findChildViewById(rootView, id);
+      ImageView imgCover = ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R.id.imgPhoto;
-      CircleImageView imgPhoto = ViewLookup.findChildViewById(rootView, id);
+      CircleImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
       id = R.id.tvDepartment;
-      TextView tvDepartment = ViewLookup.findChildViewById(rootView, id);
+      TextView tvDepartment = ViewBindings.findChildViewById(rootView, id);
       if (tvDepartment == null) {
         break missingId;
       }
 
       id = R.id.tvNI;
-      TextView tvNI = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNI = ViewBindings.findChildViewById(rootView, id);
       if (tvNI == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewLookup.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ten required children under a LinearLayout root. llData is that root itself, not a
@@ -102,7 +102,7 @@ public final class ItemDisposisiBinding implements ViewBinding {
       // imgAttachment is checked before the root is cast. If it is absent, the missing-view
       // exception is thrown even when the root is not a LinearLayout.
       id = R.id.imgAttachment;
-      ImageView imgAttachment = ViewLookup.findChildViewById(rootView, id);
+      ImageView imgAttachment = ViewBindings.findChildViewById(rootView, id);
       if (imgAttachment == null) {
         break missingId;
       }
@@ -112,49 +112,49 @@ public final class ItemDisposisiBinding implements ViewBinding {
 
       // Every lookup from here on runs only after the root cast has succeeded.
       id = R.id.llKopSurat;
-      LinearLayout llKopSurat = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llKopSurat = ViewBindings.findChildViewById(rootView, id);
       if (llKopSurat == null) {
         break missingId;
       }
 
       id = R.id.tvKodeDisposisi;
-      TextView tvKodeDisposisi = ViewLookup.findChildViewById(rootView, id);
+      TextView tvKodeDisposisi = ViewBindings.findChildViewById(rootView, id);
       if (tvKodeDisposisi == null) {
         break missingId;
       }
 
       id = R.id.tvPengirim;
-      TextView tvPengirim = ViewLookup.findChildViewById(rootView, id);
+      TextView tvPengirim = ViewBindings.findChildViewById(rootView, id);
       if (tvPengirim == null) {
         break missingId;
       }
 
       id = R.id.tvPerihal;
-      TextView tvPerihal = ViewLookup.findChildViewById(rootView, id);
+      TextView tvPerihal = ViewBindings.findChildViewById(rootView, id);
       if (tvPerihal == null) {
         break missingId;
       }
 
       id = R.id.tvPerintah;
-      TextView tvPerintah = ViewLookup.findChildViewById(rootView, id);
+      TextView tvPerintah = ViewBindings.findChildViewById(rootView, id);
       if (tvPerintah == null) {
         break missingId;
       }
 
       id = R.id.tvSifat;
-      TextView tvSifat = ViewLookup.findChildViewById(rootView, id);
+      TextView tvSifat = ViewBindings.findChildViewById(rootView, id);
       if (tvSifat == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = ViewLookup.findChildViewById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTglDisposisi;
-      TextView tvTglDisposisi = ViewLookup.findChildViewById(rootView, id);
+      TextView tvTglDisposisi = ViewBindings.findChildViewById(rootView, id);
       if (tvTglDisposisi == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds five required children under a NestedScrollView root.
@@ -80,31 +80,31 @@ public final class ItemDisposisiDetailSuratBinding implements ViewBinding {
     missingId: {
       // Lookups run from cvData to tvPerintah, and only the first absent id is reported.
       id = R.id.cvData;
-      CardView cvData = ViewLookup.findChildViewById(rootView, id);
+      CardView cvData = ViewBindings.findChildViewById(rootView, id);
       if (cvData == null) {
         break missingId;
       }
 
       id = R.id.listPenerima;
-      RecyclerView listPenerima = ViewLookup.findChildViewById(rootView, id);
+      RecyclerView listPenerima = ViewBindings.findChildViewById(rootView, id);
       if (listPenerima == null) {
         break missingId;
       }
 
       id = R.id.tvJabatan;
-      TextView tvJabatan = ViewLookup.findChildViewById(rootView, id);
+      TextView tvJabatan = ViewBindings.findChildViewById(rootView, id);
       if (tvJabatan == null) {
         break missingId;
       }
 
       id = R.id.tvPemberi;
-      TextView tvPemberi = ViewLookup.findChildViewById(rootView, id);
+      TextView tvPemberi = ViewBindings.findChildViewById(rootView, id);
       if (tvPemberi == null) {
         break missingId;
       }
 
       id = R.id.tvPerintah;
-      TextView tvPerintah = ViewLookup.findChildViewById(rootView, id);
+      TextView tvPerintah = ViewBindings.findChildViewById(rootView, id);
       if (tvPerintah == null) {
         break missingId;
       }

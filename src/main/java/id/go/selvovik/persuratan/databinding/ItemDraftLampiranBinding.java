@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds seven required children under a CardView root. imgLampiran is the same id name used by
@@ -93,43 +93,43 @@ public final class ItemDraftLampiranBinding implements ViewBinding {
       // Lookups run in field order, and the first null ends the block. Reordering changes only
       // which id the exception names.
       id = R.id.clDataContainer;
-      ConstraintLayout clDataContainer = ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout clDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (clDataContainer == null) {
         break missingId;
       }
 
       id = R.id.imgDelete;
-      ImageView imgDelete = ViewLookup.findChildViewById(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.imgLampiran;
-      ImageView imgLampiran = ViewLookup.findChildViewById(rootView, id);
+      ImageView imgLampiran = ViewBindings.findChildViewById(rootView, id);
       if (imgLampiran == null) {
         break missingId;
       }
 
       id = R.id.llTextContainer;
-      LinearLayout llTextContainer = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llTextContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTextContainer == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = ViewLookup.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tvNamaFile;
-      TextView tvNamaFile = ViewLookup.findChildViewById(rootView, id);
+      TextView tvNamaFile = ViewBindings.findChildViewById(rootView, id);
       if (tvNamaFile == null) {
         break missingId;
       }
 
       id = R.id.tvUkuranFile;
-      TextView tvUkuranFile = ViewLookup.findChildViewById(rootView, id);
+      TextView tvUkuranFile = ViewBindings.findChildViewById(rootView, id);
       if (tvUkuranFile == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the item_instruksi layout so callers skip repeated
@@ -80,19 +80,19 @@ public final class ItemInstruksiBinding implements ViewBinding {
       ConstraintLayout clDataContainer = (ConstraintLayout) rootView;
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.imgSelected;
-      ImageView imgSelected = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelected == null) {
         break missingId;
       }
 
       id = R.id.tvInstruksi;
-      MaterialTextView tvInstruksi = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvInstruksi = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstruksi == null) {
         break missingId;
       }

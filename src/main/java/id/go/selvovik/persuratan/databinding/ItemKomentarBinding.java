@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps item_komentar; the three text views are looked up once and exposed as final fields.
@@ -75,19 +75,19 @@ public final class ItemKomentarBinding implements ViewBinding {
       ConstraintLayout clDataContainer = (ConstraintLayout) rootView;
 
       id = R.id.tvKomentar;
-      TextView tvKomentar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvKomentar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKomentar == null) {
         break missingId;
       }
 
       id = R.id.tvTglKomentar;
-      TextView tvTglKomentar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTglKomentar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTglKomentar == null) {
         break missingId;
       }
 
       id = R.id.tvUsername;
-      TextView tvUsername = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

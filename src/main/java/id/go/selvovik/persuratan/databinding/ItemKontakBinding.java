@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_kontak: the LinearLayout root plus the tvInstansi and tvNama text views.
@@ -71,13 +71,13 @@ public final class ItemKontakBinding implements ViewBinding {
       LinearLayout llDataContainer = (LinearLayout) rootView;
 
       id = R.id.tvInstansi;
-      TextView tvInstansi = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInstansi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstansi == null) {
         break missingId;
       }
 
       id = R.id.tvNama;
-      TextView tvNama = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNama = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNama == null) {
         break missingId;
       }

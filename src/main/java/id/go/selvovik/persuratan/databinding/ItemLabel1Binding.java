@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The LinearLayout root of item_label_1 is also exposed as llDataContainer and holds a single
@@ -67,7 +67,7 @@ public final class ItemLabel1Binding implements ViewBinding {
       // tvText is the only required child; when absent, binding throws NullPointerException naming
       // R.id.tvText instead of returning null.
       id = R.id.tvText;
-      TextView tvText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_label_2item with two image views, a label text view and the LinearLayout root
@@ -72,13 +72,13 @@ public final class ItemLabel2itemBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order, so the root cast sits between imgLabel and tvLabel.
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.imgLabel;
-      ImageView imgLabel = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgLabel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLabel == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ItemLabel2itemBinding implements ViewBinding {
       LinearLayout llDataContainer = (LinearLayout) rootView;
 
       id = R.id.tvLabel;
-      TextView tvLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }

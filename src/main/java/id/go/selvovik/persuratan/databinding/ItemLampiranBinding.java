@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_lampiran. The CardView root is also exposed as cvSuperContainer; the other
@@ -99,7 +99,7 @@ public final class ItemLampiranBinding implements ViewBinding {
       // Unlike the ConstraintLayout-rooted items, clDataContainer here is a looked-up child, not
       // the root, so it can be missing and is checked first.
       id = R.id.clDataContainer;
-      ConstraintLayout clDataContainer = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clDataContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clDataContainer == null) {
         break missingId;
       }
@@ -109,31 +109,31 @@ public final class ItemLampiranBinding implements ViewBinding {
       CardView cvSuperContainer = (CardView) rootView;
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.imgLampiran;
-      ImageView imgLampiran = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgLampiran = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLampiran == null) {
         break missingId;
       }
 
       id = R.id.llTextContainer;
-      LinearLayout llTextContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTextContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTextContainer == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tvNamaFile;
-      MaterialTextView tvNamaFile = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvNamaFile = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamaFile == null) {
         break missingId;
       }
@@ -141,7 +141,7 @@ public final class ItemLampiranBinding implements ViewBinding {
       // Last check: if any earlier view is absent, this lookup never runs and id still holds that
       // earlier id.
       id = R.id.tvUkuranFile;
-      MaterialTextView tvUkuranFile = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvUkuranFile = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUkuranFile == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_laporan: tvNamaUser, tvTglLaporan and tvLaporan text views plus the rvLampiran
@@ -86,25 +86,25 @@ public final class ItemLaporanBinding implements ViewBinding {
       // The RecyclerView is checked first; a missing rvLampiran is reported before any missing
       // text view.
       id = R.id.rvLampiran;
-      RecyclerView rvLampiran = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLampiran = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLampiran == null) {
         break missingId;
       }
 
       id = R.id.tvLaporan;
-      MaterialTextView tvLaporan = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvLaporan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLaporan == null) {
         break missingId;
       }
 
       id = R.id.tvNamaUser;
-      MaterialTextView tvNamaUser = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvNamaUser = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamaUser == null) {
         break missingId;
       }
 
       id = R.id.tvTglLaporan;
-      MaterialTextView tvTglLaporan = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvTglLaporan = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTglLaporan == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * For item_laporan_disposisi the LinearLayout root is exposed as llSuperContainer, while llLaporan
@@ -81,7 +81,7 @@ public final class ItemLaporanDisposisiBinding implements ViewBinding {
       // llLaporan comes first in the lookup order, so its absence is reported ahead of the three
       // text views.
       id = R.id.llLaporan;
-      LinearLayout llLaporan = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llLaporan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLaporan == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class ItemLaporanDisposisiBinding implements ViewBinding {
       LinearLayout llSuperContainer = (LinearLayout) rootView;
 
       id = R.id.tvIsiLaporan;
-      TextView tvIsiLaporan = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvIsiLaporan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsiLaporan == null) {
         break missingId;
       }
 
       id = R.id.tvNamaUser;
-      TextView tvNamaUser = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNamaUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamaUser == null) {
         break missingId;
       }
 
       id = R.id.tvTglLaporan;
-      TextView tvTglLaporan = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTglLaporan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTglLaporan == null) {
         break missingId;
       }

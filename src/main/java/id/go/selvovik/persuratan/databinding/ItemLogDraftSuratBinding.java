@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_log_draft_surat: two MaterialTextViews, tvAksi and tvTglLog, under a
@@ -65,13 +65,13 @@ public final class ItemLogDraftSuratBinding implements ViewBinding {
       // tvAksi is checked before tvTglLog; if both are absent, only tvAksi is named in the
       // exception.
       id = R.id.tvAksi;
-      MaterialTextView tvAksi = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvAksi = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAksi == null) {
         break missingId;
       }
 
       id = R.id.tvTglLog;
-      MaterialTextView tvTglLog = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView tvTglLog = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTglLog == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_log_surat layout. Every field is non-null because bind throws before
@@ -78,25 +78,25 @@ public static ItemLogSuratBinding bind(@NonNull View rootView) {
   // id is set before every lookup, so after a break it still holds the ID of the missing view.
   missingId: {
     id = R.id.tvAksi;
-    TextView tvAksi = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvAksi = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvAksi == null) {
       break missingId;
     }
 
     id = R.id.tvNoHp;
-    MaterialTextView tvNoHp = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+    MaterialTextView tvNoHp = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
     if (tvNoHp == null) {
       break missingId;
     }
 
     id = R.id.tvTglLog;
-    TextView tvTglLog = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvTglLog = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvTglLog == null) {
       break missingId;
     }
 
     id = R.id.tvUsername;
-    TextView tvUsername = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvUsername == null) {
       break missingId;
     }

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_menu layout. bind throws rather than leave any field null.
@@ -82,25 +82,25 @@ public static ItemMenuBinding bind(@NonNull View rootView) {
     ConstraintLayout clDataContainer = (ConstraintLayout) rootView;
 
     id = R.id.constraintLayout;
-    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
     if (constraintLayout == null) {
       break missingId;
     }
 
     id = R.id.imgIcon;
-    ImageView imgIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+    ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgIcon == null) {
       break missingId;
     }
 
     id = R.id.tvMenu;
-    MaterialTextView tvMenu = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+    MaterialTextView tvMenu = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
     if (tvMenu == null) {
       break missingId;
     }
 
     id = R.id.tvNumber;
-    MaterialTextView tvNumber = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+    MaterialTextView tvNumber = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
     if (tvNumber == null) {
       break missingId;
     }

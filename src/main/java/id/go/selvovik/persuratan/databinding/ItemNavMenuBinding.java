@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_nav_menu layout, rooted at a LinearLayout.
@@ -67,19 +67,19 @@ public static ItemNavMenuBinding bind(@NonNull View rootView) {
   // view's ID.
   missingId: {
     id = R.id.imgExpand;
-    ImageView imgExpand = (ImageView) ViewFinder.findChildViewById(rootView, id);
+    ImageView imgExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgExpand == null) {
       break missingId;
     }
 
     id = R.id.imgIcon;
-    ImageView imgIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+    ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgIcon == null) {
       break missingId;
     }
 
     id = R.id.tvName;
-    TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvName == null) {
       break missingId;
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single tvName view of the item_nav_sub_menu layout, rooted at a LinearLayout.
@@ -55,7 +55,7 @@ public static ItemNavSubMenuBinding bind(@NonNull View rootView) {
   // If tvName is absent, the block is left and id names tvName in the exception.
   missingId: {
     id = R.id.tvName;
-    TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvName == null) {
       break missingId;
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_notification. llData and the root are the same LinearLayout.
@@ -66,13 +66,13 @@ public static ItemNotificationBinding bind(@NonNull View rootView) {
     LinearLayout llData = (LinearLayout) rootView;
 
     id = R.id.tvIsi;
-    TextView tvIsi = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvIsi = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvIsi == null) {
       break missingId;
     }
 
     id = R.id.tvNum;
-    TextView tvNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvNum == null) {
       break missingId;
     }

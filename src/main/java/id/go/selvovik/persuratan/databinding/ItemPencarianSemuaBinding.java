@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five text views of item_pencarian_semua. llDataContainer is the root, not a separate
@@ -86,31 +86,31 @@ public static ItemPencarianSemuaBinding bind(@NonNull View rootView) {
     // Lookups run in field order. When several views are missing, only the first in this order is
     // reported, for example tvDari ahead of tvStatus.
     id = R.id.tvDari;
-    MaterialTextView tvDari = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+    MaterialTextView tvDari = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
     if (tvDari == null) {
       break missingId;
     }
 
     id = R.id.tvNomorSurat;
-    MaterialTextView tvNomorSurat = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+    MaterialTextView tvNomorSurat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
     if (tvNomorSurat == null) {
       break missingId;
     }
 
     id = R.id.tvPerihal;
-    MaterialTextView tvPerihal = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+    MaterialTextView tvPerihal = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
     if (tvPerihal == null) {
       break missingId;
     }
 
     id = R.id.tvStatus;
-    MaterialTextView tvStatus = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+    MaterialTextView tvStatus = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
     if (tvStatus == null) {
       break missingId;
     }
 
     id = R.id.tvTglSurat;
-    MaterialTextView tvTglSurat = (MaterialTextView) ViewFinder.findChildViewById(rootView, id);
+    MaterialTextView tvTglSurat = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
     if (tvTglSurat == null) {
       break missingId;
     }

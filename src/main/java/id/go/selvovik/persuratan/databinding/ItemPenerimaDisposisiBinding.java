@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the status icon and three text views of item_penerima_disposisi.
@@ -71,25 +71,25 @@ public static ItemPenerimaDisposisiBinding bind(@NonNull View rootView) {
   // Each lookup assigns id first, so a break leaves id on the missing view.
   missingId: {
     id = R.id.imgStatus;
-    ImageView imgStatus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+    ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgStatus == null) {
       break missingId;
     }
 
     id = R.id.tvJabatan;
-    TextView tvJabatan = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvJabatan = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvJabatan == null) {
       break missingId;
     }
 
     id = R.id.tvPenerima;
-    TextView tvPenerima = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvPenerima = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvPenerima == null) {
       break missingId;
     }
 
     id = R.id.tvStatus;
-    TextView tvStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvStatus == null) {
       break missingId;
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_penerima_disposisi_detail_surat. It binds tvNamaPenerima where
@@ -73,25 +73,25 @@ public static ItemPenerimaDisposisiDetailSuratBinding bind(@NonNull View rootVie
   // id set to that view.
   missingId: {
     id = R.id.imgStatus;
-    ImageView imgStatus = (ImageView) ViewFinder.findChildViewById(rootView, id);
+    ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
     if (imgStatus == null) {
       break missingId;
     }
 
     id = R.id.tvJabatan;
-    TextView tvJabatan = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvJabatan = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvJabatan == null) {
       break missingId;
     }
 
     id = R.id.tvNamaPenerima;
-    TextView tvNamaPenerima = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvNamaPenerima = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvNamaPenerima == null) {
       break missingId;
     }
 
     id = R.id.tvStatus;
-    TextView tvStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvStatus == null) {
       break missingId;
     }

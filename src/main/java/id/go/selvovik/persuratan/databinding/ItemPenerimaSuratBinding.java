@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three text views of item_penerima_surat, rooted at a LinearLayout.
@@ -64,19 +64,19 @@ public static ItemPenerimaSuratBinding bind(@NonNull View rootView) {
   // id always holds the ID of the lookup just made, so a break reports exactly the missing view.
   missingId: {
     id = R.id.tvJabatan;
-    TextView tvJabatan = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvJabatan = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvJabatan == null) {
       break missingId;
     }
 
     id = R.id.tvPenerima;
-    TextView tvPenerima = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvPenerima = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvPenerima == null) {
       break missingId;
     }
 
     id = R.id.tvStatus;
-    TextView tvStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvStatus == null) {
       break missingId;
     }

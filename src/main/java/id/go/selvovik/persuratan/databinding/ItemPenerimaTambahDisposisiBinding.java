@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_penerima_tambah_disposisi. rlItemData and the root are the same
@@ -73,7 +73,7 @@ public static ItemPenerimaTambahDisposisiBinding bind(@NonNull View rootView) {
     // This lookup runs before the root cast, so a missing cbSelected is reported before a root of
     // the wrong type is detected.
     id = R.id.cbSelected;
-    CheckBox cbSelected = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+    CheckBox cbSelected = (CheckBox) ViewBindings.findChildViewById(rootView, id);
     if (cbSelected == null) {
       break missingId;
     }
@@ -82,13 +82,13 @@ public static ItemPenerimaTambahDisposisiBinding bind(@NonNull View rootView) {
     LinearLayout rlItemData = (LinearLayout) rootView;
 
     id = R.id.tvNamaJabatan;
-    TextView tvNamaJabatan = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvNamaJabatan = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvNamaJabatan == null) {
       break missingId;
     }
 
     id = R.id.tvNamaUser;
-    TextView tvNamaUser = (TextView) ViewFinder.findChildViewById(rootView, id);
+    TextView tvNamaUser = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvNamaUser == null) {
       break missingId;
     }

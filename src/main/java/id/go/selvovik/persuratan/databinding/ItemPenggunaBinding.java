@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_pengguna. The root must be a LinearLayout, and both text views must
@@ -68,13 +68,13 @@ public final class ItemPenggunaBinding implements ViewBinding {
       // Lookups run in this order. If both views are missing, only tvEmail is named in the
       // exception.
       id = R.id.tvEmail;
-      TextView tvEmail = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvNama;
-      TextView tvNama = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNama = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNama == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_personal_statistik. clDataContainer is the root itself, so both fields refer to one
@@ -81,19 +81,19 @@ public final class ItemPersonalStatistikBinding implements ViewBinding {
       // Lookup order decides which id is reported. With tvSkor and tvUser both missing, only
       // tvSkor is named.
       id = R.id.tvJabatan;
-      TextView tvJabatan = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvJabatan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJabatan == null) {
         break missingId;
       }
 
       id = R.id.tvSkor;
-      TextView tvSkor = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSkor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkor == null) {
         break missingId;
       }
 
       id = R.id.tvUser;
-      TextView tvUser = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;
       }

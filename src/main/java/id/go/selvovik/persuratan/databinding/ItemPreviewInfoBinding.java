@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_preview_info: four required text views under a LinearLayout root.
@@ -77,25 +77,25 @@ public final class ItemPreviewInfoBinding implements ViewBinding {
       id = R.id.tvCatatan;
       // A view with this id that is not a TextView throws ClassCastException here, not the
       // missing-view error.
-      TextView tvCatatan = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCatatan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCatatan == null) {
         break missingId;
       }
 
       id = R.id.tvPengirim;
-      TextView tvPengirim = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPengirim = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPengirim == null) {
         break missingId;
       }
 
       id = R.id.tvPerintah;
-      TextView tvPerintah = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPerintah = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerintah == null) {
         break missingId;
       }
 
       id = R.id.tvTglSurat;
-      TextView tvTglSurat = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTglSurat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTglSurat == null) {
         break missingId;
       }

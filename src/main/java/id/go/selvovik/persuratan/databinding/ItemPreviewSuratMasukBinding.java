@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_preview_surat_masuk. llData and the root are the same RelativeLayout, so settings on
@@ -90,31 +90,31 @@ public final class ItemPreviewSuratMasukBinding implements ViewBinding {
       // Five children are required and are checked in this order. The first absent one is named,
       // and the ones after it are not checked.
       id = R.id.tvInisialPenerima;
-      TextView tvInisialPenerima = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvInisialPenerima = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInisialPenerima == null) {
         break missingId;
       }
 
       id = R.id.tvNoSurat;
-      TextView tvNoSurat = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNoSurat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoSurat == null) {
         break missingId;
       }
 
       id = R.id.tvPengirim;
-      TextView tvPengirim = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPengirim = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPengirim == null) {
         break missingId;
       }
 
       id = R.id.tvPerihal;
-      TextView tvPerihal = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPerihal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerihal == null) {
         break missingId;
       }
 
       id = R.id.tvTglSurat;
-      TextView tvTglSurat = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTglSurat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTglSurat == null) {
         break missingId;
       }

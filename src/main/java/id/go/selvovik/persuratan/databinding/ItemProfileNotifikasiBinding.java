@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_profile_notifikasi. clDataContainer is the root, and cbSelected and tvCaption are
@@ -70,7 +70,7 @@ public final class ItemProfileNotifikasiBinding implements ViewBinding {
       // cbSelected is looked up before the root cast. A missing checkbox is therefore reported
       // even when the root type is also wrong.
       id = R.id.cbSelected;
-      CheckBox cbSelected = (CheckBox) ViewFinder.findView(rootView, id);
+      CheckBox cbSelected = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSelected == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class ItemProfileNotifikasiBinding implements ViewBinding {
       ConstraintLayout clDataContainer = (ConstraintLayout) rootView;
 
       id = R.id.tvCaption;
-      TextView tvCaption = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCaption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaption == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_row_lampiran. llDataContainer and the root are one LinearLayout, and progressBar plus
@@ -83,7 +83,7 @@ public final class ItemRowLampiranBinding implements ViewBinding {
       // progressBar is checked first. A layout lacking it reports progressBar even if the text
       // views are missing too.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class ItemRowLampiranBinding implements ViewBinding {
       id = R.id.tvNamaFile;
       // These views must be MaterialTextView, not just TextView. A plain TextView with this id
       // throws ClassCastException.
-      MaterialTextView tvNamaFile = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvNamaFile = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamaFile == null) {
         break missingId;
       }
 
       id = R.id.tvUkuranFile;
-      MaterialTextView tvUkuranFile = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvUkuranFile = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUkuranFile == null) {
         break missingId;
       }

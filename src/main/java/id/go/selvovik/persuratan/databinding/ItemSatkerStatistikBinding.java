@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_satker_statistik. llDataContainer is the root LinearLayout, and tvKodeUnit,
@@ -81,19 +81,19 @@ public final class ItemSatkerStatistikBinding implements ViewBinding {
       // Order matters for the message. With tvNamaSatker and tvSkor both missing, only
       // tvNamaSatker is named.
       id = R.id.tvKodeUnit;
-      TextView tvKodeUnit = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvKodeUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKodeUnit == null) {
         break missingId;
       }
 
       id = R.id.tvNamaSatker;
-      TextView tvNamaSatker = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNamaSatker = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamaSatker == null) {
         break missingId;
       }
 
       id = R.id.tvSkor;
-      TextView tvSkor = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSkor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkor == null) {
         break missingId;
       }

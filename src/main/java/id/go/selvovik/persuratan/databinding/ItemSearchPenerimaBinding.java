@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_search_penerima. rlItemData is the root LinearLayout itself, not a child.
@@ -76,13 +76,13 @@ public final class ItemSearchPenerimaBinding implements ViewBinding {
       // tvNamaJabatan is checked before tvNamaUser. If both are missing, tvNamaJabatan is the id
       // named.
       id = R.id.tvNamaJabatan;
-      TextView tvNamaJabatan = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNamaJabatan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamaJabatan == null) {
         break missingId;
       }
 
       id = R.id.tvNamaUser;
-      TextView tvNamaUser = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNamaUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamaUser == null) {
         break missingId;
       }

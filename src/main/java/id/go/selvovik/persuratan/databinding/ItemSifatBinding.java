@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_sifat. rlItemData is the root RelativeLayout, and cbSelected and tvSifat are required
@@ -72,7 +72,7 @@ public final class ItemSifatBinding implements ViewBinding {
       id = R.id.cbSelected;
       // The view must be an AppCompatCheckBox. A plain CheckBox with this id throws
       // ClassCastException.
-      AppCompatCheckBox cbSelected = (AppCompatCheckBox) ViewFinder.findView(rootView, id);
+      AppCompatCheckBox cbSelected = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbSelected == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ItemSifatBinding implements ViewBinding {
       RelativeLayout rlItemData = (RelativeLayout) rootView;
 
       id = R.id.tvSifat;
-      TextView tvSifat = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSifat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSifat == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_simple_selection. clDataContainer is the root ConstraintLayout, and imgSelected and
@@ -77,7 +77,7 @@ public final class ItemSimpleSelectionBinding implements ViewBinding {
 
       // imgSelected is checked before tvNama. If both are missing, imgSelected is the id named.
       id = R.id.imgSelected;
-      ImageView imgSelected = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelected == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ItemSimpleSelectionBinding implements ViewBinding {
       id = R.id.tvNama;
       // tvNama must be a MaterialTextView. A plain TextView with this id throws
       // ClassCastException.
-      MaterialTextView tvNama = (MaterialTextView) ViewFinder.findView(rootView, id);
+      MaterialTextView tvNama = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNama == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.item_upload_lampiran. cvSuperContainer is the root

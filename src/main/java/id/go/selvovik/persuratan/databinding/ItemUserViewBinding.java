@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class untuk item user view.
@@ -95,43 +95,43 @@ public final class ItemUserViewBinding {
       id = R.id.imgDelete;
       // A view with this ID but a different type fails the cast with ClassCastException instead of
       // the missing-view error.
-      ImageView imgDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.imgSelected;
-      ImageView imgSelected = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelected == null) {
         break missingId;
       }
 
       id = R.id.tvAdditionalInfo;
-      TextView tvAdditionalInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAdditionalInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdditionalInfo == null) {
         break missingId;
       }
 
       id = R.id.tvJabatan;
-      TextView tvJabatan = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvJabatan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJabatan == null) {
         break missingId;
       }
 
       id = R.id.tvKategori;
-      TextView tvKategori = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvKategori = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvKategori == null) {
         break missingId;
       }
 
       id = R.id.tvNama;
-      TextView tvNama = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNama = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNama == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class untuk list file lampiran view.
@@ -54,7 +54,7 @@ public final class ListFileBinding {
     int id;
     missingId: {
       id = R.id.rvLampiran;
-      RecyclerView rvLampiran = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLampiran = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLampiran == null) {
         break missingId;
       }

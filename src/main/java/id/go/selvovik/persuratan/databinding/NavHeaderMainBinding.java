@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class untuk nav header view.
@@ -67,19 +67,19 @@ public final class NavHeaderMainBinding {
     int id;
     missingId: {
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.tvNamaJabatan;
-      TextView tvNamaJabatan = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNamaJabatan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamaJabatan == null) {
         break missingId;
       }
 
       id = R.id.tvNamaUser;
-      TextView tvNamaUser = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNamaUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNamaUser == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SearchView;
 
 import id.go.selvovik.persuratan.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding class untuk search widget view.
@@ -55,7 +55,7 @@ public final class SearchWidgetBinding {
       // The resource ID is search_view while the field is searchView, so renaming the ID in the
       // layout means changing this line.
       id = R.id.search_view;
-      SearchView searchView = (SearchView) ViewFinder.findChildViewById(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }

@@ -40,10 +40,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ImagePicker;
-import unnamed.PickedImage;
-import unnamed.ViewModelCreationExtras;
+import net.yazeed44.imagepicker.model.ImageEntry;
+import net.yazeed44.imagepicker.util.Picker;
 
 /**
  * Fragment offering four attachment sources: camera, gallery, file and link. Each pick goes to the
@@ -103,10 +101,10 @@ public class AttachmentToolFragment extends Fragment {
   private void pickMultipleImages() {
     // Each image is reported on its own as a path with a null File. Camera shots are reported the
     // other way round, as a File with a null path.
-    new ImagePicker.Builder(getContext(), new ImagePicker.Listener() {
+    new Picker.Builder(getContext(), new Picker.PickListener() {
 
-      @Override public void onPickedSuccessfully(ArrayList<PickedImage> images) {
-        for (PickedImage image : images) {
+      @Override public void onPickedSuccessfully(ArrayList<ImageEntry> images) {
+        for (ImageEntry image : images) {
           mListener.onAttachPhotoSelected(null, image.path);
         }
       }
@@ -116,8 +114,8 @@ public class AttachmentToolFragment extends Fragment {
       }
     }, R.style.AppTheme_NoActionBar)
         .setLimit(multipleImage ? -1 : 1)
-        .withDefaults()
-        .start();
+        .build()
+        .startActivity();
   }
 
   /**
@@ -139,10 +137,6 @@ public class AttachmentToolFragment extends Fragment {
     }
 
     startActivityForResult(takePictureIntent, 2);
-  }
-
-  @Override public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-    return FragmentCreationExtrasProvider.defaultCreationExtras(this);
   }
 
   @Override public void onActivityCreated(Bundle savedInstanceState) {
@@ -184,23 +178,23 @@ public class AttachmentToolFragment extends Fragment {
         view.setPadding(16, 32, 16, 0);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.t(view);
+        builder.setView(view);
         final EditText etLink = view.findViewById(R.id.etLink);
         final EditText etTitle = view.findViewById(R.id.etTitle);
 
-        builder.n(R.string.dialog_action_ok, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.dialog_action_ok, new DialogInterface.OnClickListener() {
           @Override public void onClick(DialogInterface dialog, int which) {
             // Title and link are passed exactly as typed, empty strings included.
             mListener.onAttachLinkSelected(etTitle.getText().toString(), etLink.getText().toString());
             dialog.dismiss();
           }
         });
-        builder.k(R.string.dialog_action_cancel, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(R.string.dialog_action_cancel, new DialogInterface.OnClickListener() {
           @Override public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
           }
         });
-        builder.u();
+        builder.show();
       }
     });
   }

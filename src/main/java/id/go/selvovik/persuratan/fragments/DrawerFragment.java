@@ -23,9 +23,7 @@ import id.go.selvovik.persuratan.commons.helpers.Strings;
 import id.go.selvovik.persuratan.models.User;
 import id.go.selvovik.persuratan.models.views.NavMenu;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ImageLoader;
-import unnamed.ViewModelCreationExtras;
+import com.bumptech.glide.Glide;
 
 /**
  * Drawer header and navigation menu. The host must be a NavDrawerCustomActivity, cast in onAttach.
@@ -41,10 +39,6 @@ public class DrawerFragment extends Fragment {
   public NavDrawerCustomActivity activity;
   public NavMenuAdapter adapter;
   public View v;
-
-  @Override public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-    return FragmentCreationExtrasProvider.defaultCreationExtras(this);
-  }
 
   @Override public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
@@ -78,15 +72,14 @@ public class DrawerFragment extends Fragment {
     String department = getString(R.string.app_name);
     String photoPath = user.getPhoto();
 
-    ImageLoader.with(activity)
-        .loadResource(R.drawable.bg_example).into(imgCover);
+    Glide.with(activity)
+        .load(R.drawable.bg_example).into(imgCover);
 
     // With no photo path, imgPhoto keeps whatever the layout gives it.
     if (!Strings.isNullOrEmpty(photoPath)) {
       Log.d("pathPhoto", photoPath);
-      ImageLoader.with(activity)
+      Glide.with(activity)
           .load(photoPath)
-          .applyOptions()
           .into(imgPhoto);
     }
     tvName.setText(name);

@@ -32,9 +32,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 /**
  * A simple {@link Fragment} subclass.
  */
@@ -48,10 +45,6 @@ public class FileLocalFragment extends Fragment {
    */
   public FileAdapter fileAdapter;
   public List<FileLocal> listFileLocal = new ArrayList<>();
-
-  @Override public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-    return FragmentCreationExtrasProvider.defaultCreationExtras(this);
-  }
 
   /**
    * Lists the "doc" folder in app-private storage into listFileLocal and builds a new adapter over
@@ -84,10 +77,10 @@ public class FileLocalFragment extends Fragment {
       // order.
       @Override public void onDeleteClick(final String path, final String namaFile, final int pos) {
 
-        new AlertDialog.Builder(getActivity()).r("Hapus lampiran")
-                .j("Hapus " + namaFile + " ?")
-                .f(android.R.drawable.ic_dialog_alert)
-                .n(android.R.string.yes, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(getActivity()).setTitle("Hapus lampiran")
+                .setMessage("Hapus " + namaFile + " ?")
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                   @Override public void onClick(DialogInterface dialog, int whichButton) {
                     File file = new File(path);
                     file.delete();
@@ -96,8 +89,8 @@ public class FileLocalFragment extends Fragment {
                     Toast.makeText(getActivity(), namaFile + " dihapus.", Toast.LENGTH_SHORT).show();
                   }
                 })
-                .k(android.R.string.no, null)
-                .u();
+                .setNegativeButton(android.R.string.no, null)
+                .show();
       }
     });
   }
@@ -130,10 +123,10 @@ public class FileLocalFragment extends Fragment {
   @Override public boolean onOptionsItemSelected(MenuItem item) {
     switch (item.getItemId()) {
       case R.id.action_delete:
-        new AlertDialog.Builder(getActivity()).r("Hapus semua lampiran")
-                .j("Hapus semua lampiran ?")
-                .f(android.R.drawable.ic_dialog_alert)
-                .n(android.R.string.yes, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(getActivity()).setTitle("Hapus semua lampiran")
+                .setMessage("Hapus semua lampiran ?")
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                   public void onClick(DialogInterface dialog, int whichButton) {
                     // The files on disk are deleted first. The removal notice uses the old size,
                     // so it must come before the list is emptied.
@@ -147,8 +140,8 @@ public class FileLocalFragment extends Fragment {
                     Toast.makeText(getActivity(), "Semua file lampiran di hapus", Toast.LENGTH_SHORT).show();
                   }
                 })
-                .k(android.R.string.no, null)
-                .u();
+                .setNegativeButton(android.R.string.no, null)
+                .show();
     }
     // Returns false for every item, the delete action included.
     return false;

@@ -42,12 +42,10 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonTypeToken;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ColorResources;
-import unnamed.ViewModelCreationExtras;
-import unnamed.BadgeUpdater;
-import unnamed.JsonConverter;
+import com.google.gson.reflect.TypeToken;
+import androidx.core.content.ContextCompat;
+import me.leolin.shortcutbadger.ShortcutBadger;
+import com.google.gson.Gson;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -145,11 +143,6 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.creationExtras(this);
-    }
-
-    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without this, onCreateOptionsMenu is never called for this fragment and the badge view
@@ -173,7 +166,7 @@ public class HomeFragment extends Fragment {
             /* operasi menu bar item */
             tvActNotifikasi2.setBackgroundResource(R.drawable.bg_sifat_penting);
             tvActNotifikasi2.setGravity(Gravity.CENTER);
-            tvActNotifikasi2.setTextColor(ColorResources.getColor(getActivity(), R.color.pure_white));
+            tvActNotifikasi2.setTextColor(ContextCompat.getColor(getActivity(), R.color.pure_white));
             /* Sesuaikan layout di menu bar atas */
             ViewGroup.MarginLayoutParams lp = new LinearLayout.LayoutParams(80, ViewGroup.LayoutParams.WRAP_CONTENT);
             lp.setMargins(12,0,12,0);
@@ -247,13 +240,13 @@ public class HomeFragment extends Fragment {
             final JSONObject json = new JSONObject(tokenini);
 
 
-            JsonConverter gson = new JsonConverter();
+            Gson gson = new Gson();
             // The session menu is a JSON array of strings, e.g.
             // ["daftar_surat_masuk","daftar_disposisi_masuk"], and only the listed keys get a
             // tile.
             List<String> list = gson.fromJson(
                     SessionManager.getInstance(getActivity()).getMenu(),
-                    new JsonTypeToken<List<String>>(){}.getType()
+                    new TypeToken<List<String>>(){}.getType()
             );
 
             for (int i = 0; i < list.size(); i++) {
@@ -376,7 +369,7 @@ public class HomeFragment extends Fragment {
 
             int badge = json.getInt("badge");
             badgeMenu = badge;
-            BadgeUpdater.update(getContext(), badge);
+            ShortcutBadger.applyCount(getContext(), badge);
 
             // A count of 0 hides the badge; any other value is shown as its number.
             if (badge != 0) {

@@ -18,19 +18,11 @@ import id.go.selvovik.persuratan.R;
 
 import java.io.File;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 public class ImageViewFragment extends Fragment {
 
     @BindView(R.id.imgLampiran) public PhotoView imgLampiran;
 
     public Bitmap bmp;
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.creationExtras(this);
-    }
 
     public ImageViewFragment () {
         //empty constructor

@@ -28,9 +28,6 @@ import id.go.selvovik.persuratan.repositories.HakRepository;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 public class LoginAsFragment extends Fragment {
 
     /**
@@ -130,11 +127,6 @@ public class LoginAsFragment extends Fragment {
             }
         };
         task.execute();
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.creationExtras(this);
     }
 
     @Override

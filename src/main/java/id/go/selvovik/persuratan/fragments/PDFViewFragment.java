@@ -13,16 +13,8 @@ import butterknife.ButterKnife;
 import id.go.selvovik.persuratan.R;
 import id.go.selvovik.persuratan.commons.helpers.debugs.Logger;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 public class PDFViewFragment extends Fragment {
 
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.creationExtras(this);
-    }
 
     public PDFViewFragment () {
         //empty constructor

@@ -14,9 +14,6 @@ import butterknife.ButterKnife;
 import id.go.selvovik.persuratan.R;
 import id.go.selvovik.persuratan.commons.helpers.debugs.Logger;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 /**
  * A simple {@link Fragment} subclass.
  * Use the {@link TrackSuratFragment#newInstance} factory method to
@@ -44,11 +41,6 @@ public class TrackSuratFragment extends Fragment {
      * Holds the HTML read in the last onCreateView; empty before the first one.
      */
     public String htmlRes = "";
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.creationExtras(this);
-    }
 
     public TrackSuratFragment() {
         // Required empty public constructor

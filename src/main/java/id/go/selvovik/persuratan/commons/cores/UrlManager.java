@@ -3,10 +3,11 @@ package id.go.selvovik.persuratan.commons.cores;
 public class UrlManager {
 
     /**
-     * Prepends the fixed API base; the path is appended as given, with no slash added.
+     * Prepends the API base, the fixed one unless the system property persuratan.baseUrl names
+     * another; the path is appended as given, with no slash added.
      */
     public static String build(String path) {
-        return "https://persuratan.kemdikbud.go.id/api2b/" + path;
+        return System.getProperty("persuratan.baseUrl", "https://persuratan.kemdikbud.go.id/api2b/") + path;
     }
 
     /**

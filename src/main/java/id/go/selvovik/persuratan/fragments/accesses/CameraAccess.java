@@ -22,9 +22,6 @@ import id.go.selvovik.persuratan.utils.ImageFilePathUtils;
 import java.io.File;
 import java.io.IOException;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 /**
  * Headless fragment. It checks for a camera and asks for camera and storage permission, then
  * launches the system capture activity. When capture succeeds, it passes the written image file to
@@ -144,11 +141,5 @@ public class CameraAccess extends Fragment {
 	public interface Listener {
 
 		void onCameraCapture(File file);
-	}
-
-	@NonNull
-	@Override
-	public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-		return FragmentCreationExtrasProvider.createExtras(this);
 	}
 }

@@ -14,13 +14,11 @@ import id.go.selvovik.persuratan.commons.helpers.views.ToastNotification;
 
 import java.util.ArrayList;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.PhotoPicker;
-import unnamed.PickedPhoto;
-import unnamed.ViewModelCreationExtras;
+import net.yazeed44.imagepicker.model.ImageEntry;
+import net.yazeed44.imagepicker.util.Picker;
 
 /**
- * Headless fragment that requests storage permission and opens PhotoPicker. Each picked path is
+ * Headless fragment that requests storage permission and opens Picker. Each picked path is
  * handed to the listener.
  */
 public class GalleryAccess extends Fragment {
@@ -88,9 +86,9 @@ public class GalleryAccess extends Fragment {
 	private void pickImages() {
 
 		// Multiple mode passes -1 as the maximum selection. Single mode caps the selection at one.
-		new PhotoPicker.Builder(
+		new Picker.Builder(
 			getContext(),
-			new PhotoPicker.OnPickListener() {
+			new Picker.PickListener() {
 
 				@Override
 				public void onCancel() {
@@ -98,26 +96,20 @@ public class GalleryAccess extends Fragment {
 				}
 
 				@Override
-				public void onPickedSuccessfully(ArrayList<PickedPhoto> imagePaths) {
+				public void onPickedSuccessfully(ArrayList<ImageEntry> imagePaths) {
 
 					// The listener is called once per picked photo. Cancelling the picker calls
 					// nothing.
-					for (PickedPhoto imagePath : imagePaths) {
+					for (ImageEntry imagePath : imagePaths) {
 
 						listener.onAttachPhotoSelected(imagePath.path);
 					}
 				}
-			}, R.style.AppTheme_NoActionBar).setMaxSelection(multipleImage ? -1 : 1).useDefaultOptions().show();
+			}, R.style.AppTheme_NoActionBar).setLimit(multipleImage ? -1 : 1).build().startActivity();
 	}
 
 	public interface Listener {
 
 		void onAttachPhotoSelected(String filepath);
-	}
-
-	@NonNull
-	@Override
-	public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-		return FragmentCreationExtrasProvider.createExtras(this);
 	}
 }

@@ -39,9 +39,7 @@ import id.go.selvovik.persuratan.commons.cores.SessionManager;
 import id.go.selvovik.persuratan.commons.helpers.requests.RequestQueryAsyncTask;
 import id.go.selvovik.persuratan.repositories.TTEDokumenRepository;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ResourceLoader;
-import unnamed.ViewModelCreationExtras;
+import androidx.core.content.ContextCompat;
 
 /**
  * Full-height sheet that sends text for a document: a comment (action 1), a revision (2) or a
@@ -82,11 +80,6 @@ public class ActionTTEDokumenBottomSheet extends BottomSheetDialogFragment {
 	public String caption, message;
 	public int action;
 	public static final String TAG = "ActionTTEDokumenBottomSheet";
-
-	@Override
-	public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-		return FragmentCreationExtrasProvider.createExtras(this);
-	}
 
 	/**
 	 * The id and action are stored in the arguments and read back in onViewCreated.
@@ -288,12 +281,12 @@ public class ActionTTEDokumenBottomSheet extends BottomSheetDialogFragment {
 				if (error == 0) {
 
 					tvHint.setText(getString(R.string.hint_value_berhasil_value, caption, message));
-					imgHint.setImageDrawable(ResourceLoader.getDrawable(getContext(), R.drawable.ic_check_circle_green_64dp));
+					imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_check_circle_green_64dp));
 				}
 				else {
 
 					tvHint.setText(getString(R.string.hint_value_gagal_value, caption, message));
-					imgHint.setImageDrawable(ResourceLoader.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
+					imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
 				}
 			}
 
@@ -302,7 +295,7 @@ public class ActionTTEDokumenBottomSheet extends BottomSheetDialogFragment {
 				super.onErrorRequest();
 
 				tvHint.setText(getString(R.string.hint_value_gagal_value, caption, message));
-				imgHint.setImageDrawable(ResourceLoader.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
+				imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
 			}
 
 			@Override

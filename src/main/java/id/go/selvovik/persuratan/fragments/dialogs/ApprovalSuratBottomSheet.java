@@ -15,9 +15,6 @@ import id.go.selvovik.persuratan.commons.helpers.views.ToastNotification;
 import id.go.selvovik.persuratan.databinding.BottomSheetDialogApprovalSuratBinding;
 import id.go.selvovik.persuratan.repositories.SuratRepository;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 /**
  * Bottom sheet that approves a letter by its id. A note is required.
  */
@@ -27,11 +24,6 @@ public class ApprovalSuratBottomSheet extends BottomSheetDialogFragment {
 	public String selectedIdSurat;
 
 	public static final String TAG = "ApprovalSuratBottomSheet";
-
-	@Override
-	public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-		return FragmentCreationExtrasProvider.createExtras(this);
-	}
 
 
 	/**

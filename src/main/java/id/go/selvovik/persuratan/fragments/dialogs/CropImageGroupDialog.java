@@ -27,7 +27,7 @@ import id.go.selvovik.persuratan.utils.DisplayMetricsUtil;
 
 import java.io.File;
 
-import unnamed.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Crop dialog with a fixed aspect frame. The image is scaled to cover the frame, dragged to choose
@@ -35,7 +35,7 @@ import unnamed.BaseDialogFragment;
  * y_bottom are the hidden overflow on each side in view pixels. Each pair's sum stays constant
  * while dragging.
  */
-public class CropImageGroupDialog extends BaseDialogFragment {
+public class CropImageGroupDialog extends DialogFragment {
     private static final int MAX_IMAGE_WIDTH = 1600;
     public Listener listener;
     public BaseController activity;

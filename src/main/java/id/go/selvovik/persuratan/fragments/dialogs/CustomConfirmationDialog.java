@@ -69,8 +69,8 @@ public class CustomConfirmationDialog {
         else
             tvMessage.setText(Html.fromHtml(message));
 
-        dialog = new AlertDialog.Builder(mContext).a();
-        dialog.k(confirmationDialogView);
+        dialog = new AlertDialog.Builder(mContext).create();
+        dialog.setView(confirmationDialogView);
 
         // On both buttons the callback runs before the dialog is dismissed.
         btnOK.setOnClickListener(view -> {

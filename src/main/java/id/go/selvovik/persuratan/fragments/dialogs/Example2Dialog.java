@@ -15,13 +15,13 @@ import butterknife.ButterKnife;
 import id.go.selvovik.persuratan.R;
 import id.go.selvovik.persuratan.controllers.BaseController;
 
-import unnamed.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Dialog showing a member's name, role and join date, plus a send-message button. Both arguments
  * are optional strings.
  */
-public class Example2Dialog extends BaseDialogFragment {
+public class Example2Dialog extends DialogFragment {
     // the fragment initialization parameters
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";

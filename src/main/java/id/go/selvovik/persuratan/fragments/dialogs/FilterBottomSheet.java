@@ -46,10 +46,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.JsonConverter;
-import unnamed.JsonTypeToken;
-import unnamed.ViewModelCreationExtras;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Bottom sheet that edits a Pencarian (keyword, date range, status, sort order and attribute
@@ -68,7 +66,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
     public static FilterBottomSheet newInstance(Pencarian pencarian, String tipe, int jenis){
         FilterBottomSheet modalBottomSheet = new FilterBottomSheet();
         Bundle bundle = new Bundle();
-        bundle.putString("pencarian", new JsonConverter().toJson(pencarian));
+        bundle.putString("pencarian", new Gson().toJson(pencarian));
         bundle.putString("tipe", tipe);
         // onViewCreated reads this back with getString(R.string.jenis). That resource must equal
         // "Jenis", or getInt returns 0 and both containers stay visible.
@@ -142,11 +140,6 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
      */
     public String tglAwal = "";
     public String tglAkhir = "";
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.createExtras(this);
-    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -229,7 +222,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
         // Back and touches outside do nothing. The sheet leaves only through close or Terapkan.
         setCancelable(false);
 
-        this.pencarian = new JsonConverter().fromJson(getArguments().getString("pencarian"), new JsonTypeToken<Pencarian>() {
+        this.pencarian = new Gson().fromJson(getArguments().getString("pencarian"), new TypeToken<Pencarian>() {
         }.getType());
 
         createMap();

@@ -19,15 +19,13 @@ import butterknife.ButterKnife;
 import id.go.selvovik.persuratan.R;
 import id.go.selvovik.persuratan.commons.helpers.Strings;
 
-import unnamed.BaseDialogFragment;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ResourceColors;
-import unnamed.ViewModelCreationExtras;
+import androidx.fragment.app.DialogFragment;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dialog Fragment dengan fullscreen mode
  */
-public class FragmentFullScreenDialog extends BaseDialogFragment {
+public class FragmentFullScreenDialog extends DialogFragment {
 
     /**
      * The title and toolbar flag travel in the arguments and are read back in onCreate; the
@@ -78,11 +76,6 @@ public class FragmentFullScreenDialog extends BaseDialogFragment {
     public Toolbar toolbar;
 
     public boolean useToolbar = false;
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.from(this);
-    }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -149,7 +142,7 @@ public class FragmentFullScreenDialog extends BaseDialogFragment {
             // Full-screen size and a grey background replace the dialog theme's defaults each time
             // the dialog starts.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(ResourceColors.getColor(getActivity(), R.color.grey_200)));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(getActivity(), R.color.grey_200)));
         }
     }
 }

@@ -51,11 +51,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.DrawableLoader;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.JsonTypeToken;
-import unnamed.JsonConverter;
-import unnamed.ViewModelCreationExtras;
+import androidx.core.content.ContextCompat;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
 
 /**
  * Shows a summary of a Surat passed in as JSON and saves it as an outgoing letter when btnSimpan
@@ -121,12 +120,12 @@ public class GetNomorSuratBottomSheet extends BottomSheetDialogFragment {
             data.put("pengirim_int_idjstruktural", selectedUserDari.getIdjabatan());
             // The recipient and copy lists are serialized whole, so they include the penerima_int
             // fields copied in onViewCreated. Saving is only possible after that copy has run.
-            data.put("penerima", new JsonConverter().toJson(selectedUserPenerima));
+            data.put("penerima", new Gson().toJson(selectedUserPenerima));
             data.put("idsurattopik", selectedTopik.getIdsurattopik());
             data.put("idsuratjenis", selectedJenisSurat.getIdsuratjenis());
             data.put("perihal", surat.getPerihal());
             data.put("isi", surat.getIsi());
-            data.put("tembusan", new JsonConverter().toJson(selectedUserTembusan));
+            data.put("tembusan", new Gson().toJson(selectedUserTembusan));
             data.put("is_private", surat.getIs_private());
             data.put("keterangan", surat.getKeterangan());
             data.put("idpengkonsep", selectedUserPengonsep.getIduser());
@@ -149,7 +148,7 @@ public class GetNomorSuratBottomSheet extends BottomSheetDialogFragment {
         GetNomorSuratBottomSheet getNomorSuratBottomSheet = new GetNomorSuratBottomSheet();
         
         Bundle args = new Bundle();
-        args.putString("surat", new JsonConverter().toJson(surat));
+        args.putString("surat", GsonFormatter.basic().toJson(surat));
         getNomorSuratBottomSheet.setArguments(args);
         
         return getNomorSuratBottomSheet;
@@ -209,10 +208,10 @@ public class GetNomorSuratBottomSheet extends BottomSheetDialogFragment {
                     
                     if (error == 0){
                         tvHint.setText(getString(R.string.hint_value_berhasil_disimpan, getString(R.string.surat_keluar)));
-                        imgHint.setImageDrawable(DrawableLoader.getDrawable(getContext(), R.drawable.ic_check_circle_green_64dp));
+                        imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_check_circle_green_64dp));
                     } else {
                         tvHint.setText(getString(R.string.hint_value_berhasil_disimpan, getString(R.string.surat_keluar)));
-                        imgHint.setImageDrawable(DrawableLoader.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
+                        imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
                     }
                 } catch(JSONException e){
                     Logger.e("error", e.getMessage());
@@ -229,12 +228,6 @@ public class GetNomorSuratBottomSheet extends BottomSheetDialogFragment {
                 super.afterCallbackRequest();
             }
         }.execute();
-    }
-    
-    @Override
-    public @NonNull
-    ViewModelCreationExtras getDefaultViewModelCreationExtras(){
-        return FragmentCreationExtrasProvider.creationExtrasOf(this);
     }
     
     @Override
@@ -268,16 +261,16 @@ public class GetNomorSuratBottomSheet extends BottomSheetDialogFragment {
         
         // The letter type is stored as a Surat, so it uses the same token type as the letter
         // itself.
-        Type typeSurat = new JsonTypeToken<Surat>(){}.getType();
+        Type typeSurat = new TypeToken<Surat>(){}.getType();
         
-        surat = new JsonConverter().fromJson(getArguments().getString("surat"), new JsonTypeToken<Surat>(){}.getType());
-        selectedJenisSurat = new JsonConverter().fromJson(surat.getJenis(), typeSurat);
-        selectedTopik = new JsonConverter().fromJson(surat.getTopik(), new JsonTypeToken<Topik>(){}.getType());
-        selectedUserDari = new JsonConverter().fromJson(surat.getPengirim_int_text(), new JsonTypeToken<UserPenerima>(){}.getType());
-        selectedUserTTD = new JsonConverter().fromJson(surat.getTtd_int_text(), new JsonTypeToken<UserPenerima>(){}.getType());
-        selectedUserPengonsep = new JsonConverter().fromJson(surat.getPengonsep(), new JsonTypeToken<UserPenerima>(){}.getType());
+        surat = GsonFormatter.basic().fromJson(getArguments().getString("surat"), new TypeToken<Surat>(){}.getType());
+        selectedJenisSurat = GsonFormatter.basic().fromJson(surat.getJenis(), typeSurat);
+        selectedTopik = new Gson().fromJson(surat.getTopik(), new TypeToken<Topik>(){}.getType());
+        selectedUserDari = new Gson().fromJson(surat.getPengirim_int_text(), new TypeToken<UserPenerima>(){}.getType());
+        selectedUserTTD = new Gson().fromJson(surat.getTtd_int_text(), new TypeToken<UserPenerima>(){}.getType());
+        selectedUserPengonsep = new Gson().fromJson(surat.getPengonsep(), new TypeToken<UserPenerima>(){}.getType());
         // The copy list comes as JSON text and is parsed into UserPenerima objects.
-        selectedUserTembusan = new JsonConverter().fromJson(surat.getTembusan().toString(), new JsonTypeToken<List<UserPenerima>>(){}.getType());
+        selectedUserTembusan = new Gson().fromJson(surat.getTembusan().toString(), new TypeToken<List<UserPenerima>>(){}.getType());
         selectedUserPenerima = surat.getPenerima_list();
         
         imgClose.setOnClickListener(view1 -> dismiss());

@@ -22,10 +22,9 @@ import id.go.selvovik.persuratan.R;
 import id.go.selvovik.persuratan.models.Draft;
 import id.go.selvovik.persuratan.models.UserPenerima;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTypeToken;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
+import com.google.gson.Gson;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Bottom sheet showing a draft's details read-only. It opens at full window height, and its views
@@ -67,7 +66,7 @@ public class InfoDraftBottomSheet extends BottomSheetDialogFragment {
     public static InfoDraftBottomSheet newInstance(Draft draft){
         InfoDraftBottomSheet sheetDialog = new InfoDraftBottomSheet();
         Bundle bundle = new Bundle();
-        JsonConverter converter = new JsonConverter();
+        Gson converter = GsonFormatter.basic();
         bundle.putString("draft", converter.toJson(draft));
         sheetDialog.setArguments(bundle);
         return sheetDialog;
@@ -111,11 +110,11 @@ public class InfoDraftBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        JsonConverter converter = new JsonConverter();
+        Gson converter = GsonFormatter.basic();
         // Requires the arguments set by newInstance. A missing "draft" key gives nothing to read
         // the fields from.
         draft = (Draft) converter.fromJson(getArguments().getString("draft"),
-                new JsonTypeToken<Draft>(){}.getType());
+                new TypeToken<Draft>(){}.getType());
 
         imgClose.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,10 +147,5 @@ public class InfoDraftBottomSheet extends BottomSheetDialogFragment {
             strTembusans += "- "+((UserPenerima) draft.getList_tembusan().get(x)).getPenerima_int_text()+"\n";
         }
         tvTembusan.setText(strTembusans.trim());
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.from(this);
     }
 }

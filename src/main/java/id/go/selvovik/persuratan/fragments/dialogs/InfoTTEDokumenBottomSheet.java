@@ -19,10 +19,9 @@ import id.go.selvovik.persuratan.databinding.BottomSheetInfoTteDokumenBinding;
 import id.go.selvovik.persuratan.models.TTEDokumen;
 import id.go.selvovik.persuratan.models.UserPenerima;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTypeToken;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
+import com.google.gson.Gson;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Same sheet as InfoDraftBottomSheet, but for a TTEDokumen. Views come from generated view binding
@@ -53,7 +52,7 @@ public class InfoTTEDokumenBottomSheet extends BottomSheetDialogFragment {
     public static InfoTTEDokumenBottomSheet newInstance(TTEDokumen tteDokumen){
         InfoTTEDokumenBottomSheet sheetDialog = new InfoTTEDokumenBottomSheet();
         Bundle bundle = new Bundle();
-        JsonConverter converter = new JsonConverter();
+        Gson converter = GsonFormatter.basic();
         bundle.putString("tte_dokumen", converter.toJson(tteDokumen));
         sheetDialog.setArguments(bundle);
         return sheetDialog;
@@ -99,10 +98,10 @@ public class InfoTTEDokumenBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        JsonConverter converter = new JsonConverter();
+        Gson converter = GsonFormatter.basic();
         // Requires the arguments set by newInstance.
         tteDokumen = (TTEDokumen) converter.fromJson(getArguments().getString("tte_dokumen"),
-                new JsonTypeToken<TTEDokumen>(){}.getType());
+                new TypeToken<TTEDokumen>(){}.getType());
 
         binding.imgClose.setOnClickListener(view1 -> dismiss());
 
@@ -130,10 +129,5 @@ public class InfoTTEDokumenBottomSheet extends BottomSheetDialogFragment {
             strTembusans += "- "+((UserPenerima) tteDokumen.getList_tembusan().get(x)).getPenerima_int_text()+"\n";
         }
         binding.tvTembusan.setText(strTembusans.trim());
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.from(this);
     }
 }

@@ -22,15 +22,13 @@ import id.go.selvovik.persuratan.models.Instruksi;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.BaseDialogFragment;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Dialog listing Instruksi items. Tapping marks an item. OK reports RESULT_OK to the target
  * fragment through onActivityResult.
  */
-public class InstruksiDialog extends BaseDialogFragment {
+public class InstruksiDialog extends DialogFragment {
 
     @BindView(R.id.listItem) public RecyclerView listInstruksi;
     public List<Instruksi> itemInstruksi;
@@ -101,10 +99,5 @@ public class InstruksiDialog extends BaseDialogFragment {
         });
 
         return alertDialog.create();
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.from(this);
     }
 }

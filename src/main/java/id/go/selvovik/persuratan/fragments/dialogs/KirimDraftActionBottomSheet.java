@@ -38,9 +38,7 @@ import id.go.selvovik.persuratan.commons.cores.SessionManager;
 import id.go.selvovik.persuratan.commons.helpers.requests.RequestQueryAsyncTask;
 import id.go.selvovik.persuratan.repositories.DraftRepository;
 
-import unnamed.DrawableUtils;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
+import androidx.core.content.ContextCompat;
 
 /**
  * Bottom sheet that collects text for one draft action, chosen by the "action" argument: 1 sends a
@@ -121,12 +119,6 @@ public class KirimDraftActionBottomSheet extends BottomSheetDialogFragment {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((Activity) getContext()).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.heightPixels;
-    }
-
-    @NonNull
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.defaultExtras(this);
     }
 
     @NonNull
@@ -262,11 +254,11 @@ public class KirimDraftActionBottomSheet extends BottomSheetDialogFragment {
                 // other value shows the failure hint with a warning icon.
                 if (error == 0) {
                     tvHint.setText(KirimDraftActionBottomSheet.this.getString(R.string.hint_value_berhasil_value, caption, message));
-                    imgHint.setImageDrawable(DrawableUtils.getDrawable(KirimDraftActionBottomSheet.this.getContext(), R.drawable.ic_check_circle_green_64dp));
+                    imgHint.setImageDrawable(ContextCompat.getDrawable(KirimDraftActionBottomSheet.this.getContext(), R.drawable.ic_check_circle_green_64dp));
 
                 } else {
                     tvHint.setText(KirimDraftActionBottomSheet.this.getString(R.string.hint_value_gagal_value, caption, message));
-                    imgHint.setImageDrawable(DrawableUtils.getDrawable(KirimDraftActionBottomSheet.this.getContext(), R.drawable.ic_warning_red_64dp));
+                    imgHint.setImageDrawable(ContextCompat.getDrawable(KirimDraftActionBottomSheet.this.getContext(), R.drawable.ic_warning_red_64dp));
                 }
             }
 
@@ -275,7 +267,7 @@ public class KirimDraftActionBottomSheet extends BottomSheetDialogFragment {
                 super.onErrorRequest();
                 // Shows the same failure hint as a non-zero error code.
                 tvHint.setText(KirimDraftActionBottomSheet.this.getString(R.string.hint_value_gagal_value, caption, message));
-                imgHint.setImageDrawable(DrawableUtils.getDrawable(KirimDraftActionBottomSheet.this.getContext(), R.drawable.ic_warning_red_64dp));
+                imgHint.setImageDrawable(ContextCompat.getDrawable(KirimDraftActionBottomSheet.this.getContext(), R.drawable.ic_warning_red_64dp));
             }
 
             @Override

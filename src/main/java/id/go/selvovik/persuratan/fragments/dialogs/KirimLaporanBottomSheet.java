@@ -47,10 +47,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DrawableLoader;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.JsonConverter;
-import unnamed.ViewModelCreationExtras;
+import androidx.core.content.ContextCompat;
+import com.google.gson.Gson;
 
 /**
  * Bottom sheet for sending a report on a disposisi, or a comment on an informasi item, with
@@ -134,7 +132,7 @@ public class KirimLaporanBottomSheet extends BottomSheetDialogFragment {
         // The files key is left out entirely when no attachments are listed, rather than sent as
         // an empty array.
         if (lampiranAdapter.getItemCount() > 0) {
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             String jsonLampiranList = jsonConverter.toJson(lampiranList);
             data.put("files", jsonLampiranList);
         }
@@ -166,11 +164,6 @@ public class KirimLaporanBottomSheet extends BottomSheetDialogFragment {
         bottomSheet.setArguments(bundle);
 
         return bottomSheet;
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.createExtras(this);
     }
 
     /**
@@ -208,7 +201,7 @@ public class KirimLaporanBottomSheet extends BottomSheetDialogFragment {
                 super.onErrorRequest();
 
                 tvHint.setText(error_message);
-                imgHint.setImageDrawable(DrawableLoader.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
+                imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
             }
 
             @Override
@@ -218,7 +211,7 @@ public class KirimLaporanBottomSheet extends BottomSheetDialogFragment {
                 if (error == 0) {
                     String value = getString(R.string.hint_value_berhasil_dikirim, getString(R.string.laporan));
                     tvHint.setText(value);
-                    imgHint.setImageDrawable(DrawableLoader.getDrawable(getContext(), R.drawable.ic_check_circle_green_64dp));
+                    imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_check_circle_green_64dp));
                 }
             }
 

@@ -41,11 +41,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.DrawableLoader;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.JsonConverter;
-import unnamed.JsonTypeToken;
-import unnamed.ViewModelCreationExtras;
+import androidx.core.content.ContextCompat;
+import com.google.gson.Gson;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
+import com.google.gson.reflect.TypeToken;
 
 /*
  *  bottom sheet ini harus diberi parent activity, karena menggunakan request data
@@ -118,16 +117,11 @@ public class KonfirmasiDisposisiBottomSheet extends BottomSheetDialogFragment {
         KonfirmasiDisposisiBottomSheet fragment = new KonfirmasiDisposisiBottomSheet();
 
         Bundle args = new Bundle();
-        args.putString("disposisi", new JsonConverter().toJson(disposisi));
+        args.putString("disposisi", GsonFormatter.basic().toJson(disposisi));
 
         fragment.setArguments(args);
 
         return fragment;
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.getFragmentExtras(this);
     }
 
     /**
@@ -166,11 +160,11 @@ public class KonfirmasiDisposisiBottomSheet extends BottomSheetDialogFragment {
                 if(error == 0) {
                     tvHint.setText(getString(R.string.hint_value_berhasil_dikirim, getString(R.string.disposisi)));
 
-                    imgHint.setImageDrawable(DrawableLoader.getDrawable(getContext(), R.drawable.ic_check_circle_green_64dp));
+                    imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_check_circle_green_64dp));
                 } else {
                     tvHint.setText(getString(R.string.hint_value_gagal_dikirim, getString(R.string.disposisi)));
 
-                    imgHint.setImageDrawable(DrawableLoader.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
+                    imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
                 }
             }
 
@@ -182,7 +176,7 @@ public class KonfirmasiDisposisiBottomSheet extends BottomSheetDialogFragment {
 
                 tvHint.setText(getString(R.string.hint_value_gagal_dikirim, getString(R.string.disposisi)));
 
-                imgHint.setImageDrawable(DrawableLoader.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
+                imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
             }
 
             @Override
@@ -218,7 +212,7 @@ public class KonfirmasiDisposisiBottomSheet extends BottomSheetDialogFragment {
         // The sheet must be created through newInstance, and this must run first because every
         // step below reads disposisi. It sits outside the try block, so an exception here is not
         // caught.
-        disposisi = new JsonConverter().fromJson(getArguments().getString("disposisi"), new JsonTypeToken<Disposisi>() {}.getType());
+        disposisi = GsonFormatter.basic().fromJson(getArguments().getString("disposisi"), new TypeToken<Disposisi>() {}.getType());
 
         // An exception from any step is only printed. The steps after it are skipped, including
         // attaching the button listeners at the end.
@@ -245,7 +239,7 @@ public class KonfirmasiDisposisiBottomSheet extends BottomSheetDialogFragment {
             // The instruction list is round-tripped through JSON to get typed Instruksi objects.
             // Each name becomes "- name\n", and trim drops the final newline, so names A and B
             // display as "- A\n- B".
-            List<Instruksi> _instruksi_list = new JsonConverter().<List<Instruksi>>fromJson(disposisi.getInstruksi_list().toString(), new JsonTypeToken<List<Instruksi>>() {}.getType());
+            List<Instruksi> _instruksi_list = new Gson().<List<Instruksi>>fromJson(disposisi.getInstruksi_list().toString(), new TypeToken<List<Instruksi>>() {}.getType());
             Instruksi _instruksi;
             for(int i = 0; i < _instruksi_list.size(); i++) {
                 _instruksi = _instruksi_list.get(i);
@@ -255,7 +249,7 @@ public class KonfirmasiDisposisiBottomSheet extends BottomSheetDialogFragment {
                 _idInstruksi.add(_instruksi.getIddisposisiperintah());
             }
             tvInstruksi.setText(strInstruksi.trim());
-            _data.put("iddisposisiperintah", new JsonConverter().toJson(_idInstruksi));
+            _data.put("iddisposisiperintah", new Gson().toJson(_idInstruksi));
 
             UserPenerima _userPenerima;
             // The cast requires every element to be a UserPenerima. The setters change the list
@@ -270,7 +264,7 @@ public class KonfirmasiDisposisiBottomSheet extends BottomSheetDialogFragment {
                 strPenerima += "- " + _userPenerima.getNamauser() +"\n";
             }
             tvPenerima.setText(strPenerima.trim());
-            _data.put("penerimadisposisi", new JsonConverter().toJson(disposisi.getPenerima_list()));
+            _data.put("penerimadisposisi", new Gson().toJson(disposisi.getPenerima_list()));
 
             // Display lines and sent ids come from the same pass over the map, so their order
             // matches.
@@ -282,7 +276,7 @@ public class KonfirmasiDisposisiBottomSheet extends BottomSheetDialogFragment {
                 _idSifat.add(idsifat);
             }
             tvSifat.setText(strSifat.trim());
-            _data.put("iddisposisisifat", new JsonConverter().toJson(_idSifat));
+            _data.put("iddisposisisifat", new Gson().toJson(_idSifat));
 
             // Only the exact string "1" marks the disposisi as public. Any other value hides the
             // label and sends "0".
@@ -295,7 +289,7 @@ public class KonfirmasiDisposisiBottomSheet extends BottomSheetDialogFragment {
             }
 
             btnKirim.setOnClickListener(_view -> {
-                Logger.e("DISPOSISI", new JsonConverter().toJson(disposisi));
+                Logger.e("DISPOSISI", GsonFormatter.basic().toJson(disposisi));
                 kirimDisposisi();
             });
 

@@ -39,11 +39,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.DrawableLoader;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.JsonConverter;
-import unnamed.JsonTypeToken;
-import unnamed.ViewModelCreationExtras;
+import androidx.core.content.ContextCompat;
+import com.google.gson.Gson;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
+import com.google.gson.reflect.TypeToken;
 
 /*
  *
@@ -101,16 +100,11 @@ public class KonfirmasiInformasiBottomSheet extends BottomSheetDialogFragment {
         KonfirmasiInformasiBottomSheet fragment = new KonfirmasiInformasiBottomSheet();
 
         Bundle args = new Bundle();
-        args.putString("informasi", new JsonConverter().toJson(informasi));
+        args.putString("informasi", GsonFormatter.basic().toJson(informasi));
 
         fragment.setArguments(args);
 
         return fragment;
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.getFragmentExtras(this);
     }
 
     /**
@@ -147,11 +141,11 @@ public class KonfirmasiInformasiBottomSheet extends BottomSheetDialogFragment {
                 if(error == 0) {
                     tvHint.setText(getString(R.string.hint_value_berhasil_dikirim, getString(R.string.informasi)));
 
-                    imgHint.setImageDrawable(DrawableLoader.getDrawable(getContext(), R.drawable.ic_check_circle_green_64dp));
+                    imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_check_circle_green_64dp));
                 } else {
                     tvHint.setText(getString(R.string.hint_value_gagal_dikirim, getString(R.string.informasi)));
 
-                    imgHint.setImageDrawable(DrawableLoader.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
+                    imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
                 }
             }
 
@@ -192,7 +186,7 @@ public class KonfirmasiInformasiBottomSheet extends BottomSheetDialogFragment {
 
         // This method has no try block, so the sheet must come from newInstance, and any exception
         // below propagates.
-        informasi = new JsonConverter().fromJson(getArguments().getString("informasi"), new JsonTypeToken<Informasi>() {}.getType());
+        informasi = GsonFormatter.basic().fromJson(getArguments().getString("informasi"), new TypeToken<Informasi>() {}.getType());
 
         //KIRIM
         _data.put("token", SessionManager.getInstance(getContext()).getToken());
@@ -210,7 +204,7 @@ public class KonfirmasiInformasiBottomSheet extends BottomSheetDialogFragment {
 
         // The list is round-tripped through JSON into Instruksi objects. Names display as "- A\n-
         // B" after trim.
-        List<Instruksi> _instruksi_list = new JsonConverter().<List<Instruksi>>fromJson(informasi.getInstruksi_list().toString(), new JsonTypeToken<List<Instruksi>>() {}.getType());
+        List<Instruksi> _instruksi_list = new Gson().<List<Instruksi>>fromJson(informasi.getInstruksi_list().toString(), new TypeToken<List<Instruksi>>() {}.getType());
         Instruksi _instruksi;
         for(int i = 0; i < _instruksi_list.size(); i++) {
             _instruksi = _instruksi_list.get(i);
@@ -221,7 +215,7 @@ public class KonfirmasiInformasiBottomSheet extends BottomSheetDialogFragment {
         }
         tvInstruksi.setText(strInstruksi.trim());
         // The instruction ids go as JSON text in list order, because _data holds only strings.
-        _data.put("iddisposisiperintah", new JsonConverter().toJson(_idInstruksi));
+        _data.put("iddisposisiperintah", new Gson().toJson(_idInstruksi));
 
         UserPenerima _userPenerima;
         // The cast requires UserPenerima elements. The setters change the elements themselves, so
@@ -235,7 +229,7 @@ public class KonfirmasiInformasiBottomSheet extends BottomSheetDialogFragment {
             strPenerima += "- " + _userPenerima.getNamauser() +"\n";
         }
         tvPenerima.setText(strPenerima.trim());
-        _data.put("penerimainformasi", new JsonConverter().toJson(informasi.getPenerima_list()));
+        _data.put("penerimainformasi", new Gson().toJson(informasi.getPenerima_list()));
     }
 
     /**

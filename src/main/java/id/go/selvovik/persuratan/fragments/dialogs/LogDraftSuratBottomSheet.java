@@ -28,9 +28,6 @@ import id.go.selvovik.persuratan.repositories.SuratRepository;
 
 import java.util.List;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 /**
  * Bottom sheet listing the draft log of one letter, fetched by the id given to newInstance and
  * shown expanded at full window height.
@@ -121,11 +118,6 @@ public class LogDraftSuratBottomSheet extends BottomSheetDialogFragment {
                 super.onErrorRequest();
             }
         }.execute();
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.getDefaultExtras(this);
     }
 
     @Override

@@ -28,9 +28,6 @@ import id.go.selvovik.persuratan.repositories.SuratRepository;
 
 import java.util.List;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 /**
  * Bottom sheet showing the history of one letter, fetched by the id from newInstance and shown
  * expanded at full window height.
@@ -115,11 +112,6 @@ public class SejarahSuratBottomSheet extends BottomSheetDialogFragment {
                 super.onErrorRequest();
             }
         }.execute();
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.getDefaultExtras(this);
     }
 
     @Override

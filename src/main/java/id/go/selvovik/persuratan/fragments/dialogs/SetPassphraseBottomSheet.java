@@ -23,10 +23,8 @@ import id.go.selvovik.persuratan.repositories.TTEDokumenRepository;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.JsonConverter;
-import unnamed.JsonTypeToken;
-import unnamed.ViewModelCreationExtras;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Asks for the passphrase and sends a TTE or TTE_ULANG request for one document, chosen by the
@@ -48,20 +46,15 @@ public class SetPassphraseBottomSheet extends BottomSheetDialogFragment {
 
     /**
      * The document travels as JSON in the arguments and is rebuilt in onViewCreated, so TTEDokumen
-     * must round-trip through JsonConverter.
+     * must round-trip through GsonFormatter.basic().
      */
     public static SetPassphraseBottomSheet newInstance(TTEDokumen tteDokumen, int mode) {
         SetPassphraseBottomSheet lampiranSheet = new SetPassphraseBottomSheet();
         Bundle args = new Bundle();
-        args.putString("dokumen", new JsonConverter().toJson(tteDokumen));
+        args.putString("dokumen", GsonFormatter.basic().toJson(tteDokumen));
         args.putInt("mode", mode);
         lampiranSheet.setArguments(args);
         return lampiranSheet;
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.getDefaultExtras(this);
     }
 
     @Nullable
@@ -75,7 +68,7 @@ public class SetPassphraseBottomSheet extends BottomSheetDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        tteDokumen = (TTEDokumen) new JsonConverter().fromJson(getArguments().getString("dokumen"), new JsonTypeToken<TTEDokumen>() {
+        tteDokumen = (TTEDokumen) GsonFormatter.basic().fromJson(getArguments().getString("dokumen"), new TypeToken<TTEDokumen>() {
         }.getType());
         selectedMode = getArguments().getInt("mode", 1);
 

@@ -21,15 +21,13 @@ import id.go.selvovik.persuratan.models.Sifat;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.BaseDialogFragment;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Multiple-choice list of Sifat items; selection is kept on the items themselves, and OK only
  * closes the dialog.
  */
-public class SifatDialog extends BaseDialogFragment {
+public class SifatDialog extends DialogFragment {
 
     public List<Sifat> itemSifat;
     public SifatAdapter adapterSifat;
@@ -44,11 +42,6 @@ public class SifatDialog extends BaseDialogFragment {
 
         fragmentSifat.setArguments(args);
         return fragmentSifat;
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.getDefaultExtras(this);
     }
 
     @Override

@@ -11,9 +11,6 @@ import id.go.selvovik.persuratan.repositories.Repository;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 /**
  * Base for list fragments. It keeps the full list plus filtered and result lists, and the last two
  * stay null until set.
@@ -36,11 +33,6 @@ public abstract class AbstractListModelFragment<E> extends Fragment
     // so subclasses can use it there.
     this.activity = (BaseController) context;
     setRepository();
-  }
-
-  @Override
-  public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-    return FragmentCreationExtrasProvider.getCreationExtras(this);
   }
 
   public abstract void setRepository();

@@ -16,9 +16,6 @@ import id.go.selvovik.persuratan.repositories.DisposisiRepository;
 
 import java.util.List;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 /**
  * Daftar Disposisi berdasarkan jenis
  * Masuk, Keluar atau Semua
@@ -48,11 +45,6 @@ public class DaftarDisposisiFragment extends RecyclerViewFragment<Disposisi>
     fragment.setArguments(bundle);
 
     return fragment;
-  }
-
-  @Override
-  public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-    return FragmentCreationExtrasProvider.getCreationExtras(this);
   }
 
 

@@ -28,9 +28,6 @@ import id.go.selvovik.persuratan.repositories.InformasiRepository;
 
 import java.util.List;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 /**
  * Informasi general fragment
  */
@@ -67,11 +64,6 @@ public class DaftarInformasiFragment extends RecyclerViewFragment<Informasi>
     fragment.setArguments(bundle);
 
     return fragment;
-  }
-
-  @Override
-  public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-    return FragmentCreationExtrasProvider.getCreationExtras(this);
   }
 
   @Override
@@ -168,11 +160,11 @@ public class DaftarInformasiFragment extends RecyclerViewFragment<Informasi>
   @SuppressLint("ClickableViewAccessibility")
   public void showAdvSearch() {
     AlertDialog.Builder builder = new AlertDialog.Builder(this.getContext());
-    AlertDialog dialogBuilder = builder.a();
+    AlertDialog dialogBuilder = builder.create();
 
     LayoutInflater inflater = this.getActivity().getLayoutInflater();
     final View dialogView = inflater.inflate(R.layout.dialog_advance_filter_informasi, null);
-    dialogBuilder.k(dialogView);
+    dialogBuilder.setView(dialogView);
 
     ImageView imgClose = (ImageView) dialogView.findViewById(R.id.imgClose);
     final EditText etKeyword = (EditText) dialogView.findViewById(R.id.etKeyword);

@@ -18,9 +18,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 /**
  * Surat general fragment
  */
@@ -55,11 +52,6 @@ public class DaftarSuratFragment extends RecyclerViewFragment<Surat>
     fragment.setArguments(bundle);
 
     return fragment;
-  }
-
-  @Override
-  public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-    return FragmentCreationExtrasProvider.getCreationExtras(this);
   }
 
   @Override

@@ -46,11 +46,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.JsonTypeToken;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ColorHelper;
-import unnamed.ViewModelCreationExtras;
-import unnamed.JsonConverter;
+import com.google.gson.reflect.TypeToken;
+import androidx.core.content.ContextCompat;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
 
 /**
  * Lists draft letters one page at a time, with a load-more button and pull-to-refresh, and shows a
@@ -222,11 +220,6 @@ public class DraftSuratFragment extends Fragment {
     }
 
     @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.createExtras(this);
-    }
-
-    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a RESULT_OK result from the detail screen refreshes a row. A missing "position"
@@ -237,9 +230,9 @@ public class DraftSuratFragment extends Fragment {
                 String strDraft = data.getStringExtra("draft");
                 // The anonymous subclass keeps the Draft type argument so the converter can read
                 // the generic type.
-                Type typeDraft = new JsonTypeToken<Draft>() {
+                Type typeDraft = new TypeToken<Draft>() {
                 }.getType();
-                Draft draft = new JsonConverter().fromJson(strDraft, typeDraft);
+                Draft draft = GsonFormatter.basic().fromJson(strDraft, typeDraft);
                 getListDraftById(getDataToSend(), draft.getIdkonsep(), position);
             } catch (NullPointerException ignored) {
 
@@ -336,9 +329,9 @@ public class DraftSuratFragment extends Fragment {
         sessionManager.setCanTTE(isCanTTE);
         String strCanTTE = "Saat ini anda memiliki akses TTE";
         if (isCanTTE) {
-            llAksesTTEContainer.setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.green_700));
+            llAksesTTEContainer.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.green_700));
         } else {
-            llAksesTTEContainer.setBackgroundColor(ColorHelper.getColor(getActivity(), R.color.red_700));
+            llAksesTTEContainer.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.red_700));
             strCanTTE = "Saat ini anda tidak memiliki akses TTE";
         }
         tvAkses.setText(strCanTTE);

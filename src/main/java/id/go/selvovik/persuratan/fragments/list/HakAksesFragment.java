@@ -14,9 +14,6 @@ import id.go.selvovik.persuratan.repositories.HakRepository;
 
 import java.util.List;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 /**
  * Lists the user's access roles in a single unpaged request. Choosing one stores it in the session
  * and sends it to the server.
@@ -29,11 +26,6 @@ public class HakAksesFragment extends RecyclerViewFragment<HakAkses> {
         data.putString("activity", activity);
         fragment.setArguments(data);
         return fragment;
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.createExtras(this);
     }
 
     /**

@@ -22,9 +22,6 @@ import id.go.selvovik.persuratan.models.Instruksi;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
-
 /**
  * Shows the Instruksi list passed in the arguments. Tapping a row marks that item as checked.
  */
@@ -37,11 +34,6 @@ public class InstruksiCoba extends Fragment {
     public Button btnSetData;
     @BindView(R.id.btnReset)
     public Button btnReset;
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.createExtras(this);
-    }
 
     /**
      * An instance method, so it needs an existing instance to call. The argument must be a List of

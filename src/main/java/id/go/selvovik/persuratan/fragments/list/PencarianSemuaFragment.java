@@ -29,8 +29,8 @@ import id.go.selvovik.persuratan.models.Surat;
 
 import java.util.List;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTypeToken;
+import id.go.selvovik.persuratan.commons.helpers.formaters.GsonFormatter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Shows one tab of search results. The list arrives as a JSON string in the arguments and is
@@ -79,20 +79,20 @@ public class PencarianSemuaFragment extends Fragment {
             case JENIS_SURAT_KELUAR:
                 // The element type must match the tab, because the click handler below casts each
                 // item to Surat.
-                objectList = new JsonConverter().fromJson(getArguments().getString("list"),
-                        new JsonTypeToken<List<Surat>>() {
+                objectList = GsonFormatter.basic().fromJson(getArguments().getString("list"),
+                        new TypeToken<List<Surat>>() {
                         }.getType());
                 break;
             case JENIS_DISPOSISI_MASUK:
             case JENIS_DISPOSISI_KELUAR:
-                objectList = new JsonConverter().fromJson(getArguments().getString("list"),
-                        new JsonTypeToken<List<Disposisi>>() {
+                objectList = GsonFormatter.basic().fromJson(getArguments().getString("list"),
+                        new TypeToken<List<Disposisi>>() {
                         }.getType());
                 break;
             case JENIS_INFORMASI_MASUK:
             case JENIS_INFORMASI_KELUAR:
-                objectList = new JsonConverter().fromJson(getArguments().getString("list"),
-                        new JsonTypeToken<List<Informasi>>() {
+                objectList = GsonFormatter.basic().fromJson(getArguments().getString("list"),
+                        new TypeToken<List<Informasi>>() {
                         }.getType());
                 break;
         }

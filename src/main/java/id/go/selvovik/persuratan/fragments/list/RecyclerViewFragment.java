@@ -178,9 +178,9 @@ public abstract class RecyclerViewFragment<E> extends AbstractListModelFragment
                     // Only a downward scroll can trigger the next page.
                     if (dy > 0) //check for scroll down
                     {
-                        visibleItemCount = recyclerView.getLayoutManager().J();
-                        totalItemCount = recyclerView.getLayoutManager().Y();
-                        pastVisiblesItems = ((LinearLayoutManager) recyclerView.getLayoutManager()).Z1();
+                        visibleItemCount = recyclerView.getLayoutManager().getChildCount();
+                        totalItemCount = recyclerView.getLayoutManager().getItemCount();
+                        pastVisiblesItems = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
 
                         if (loading) {
                             // The last item is on screen. Example: 4 visible items and a first
@@ -221,8 +221,8 @@ public abstract class RecyclerViewFragment<E> extends AbstractListModelFragment
      */
     public void precessDeleteItem(final int position) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
-        dialog.j(alertMessageDelete);
-        dialog.o("Ya", new DialogInterface.OnClickListener() {
+        dialog.setMessage(alertMessageDelete);
+        dialog.setPositiveButton("Ya", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // The item is read from the adapter when the user confirms, using the position
                 // captured when the dialog was opened.
@@ -230,12 +230,12 @@ public abstract class RecyclerViewFragment<E> extends AbstractListModelFragment
                 dialog.dismiss();
             }
         });
-        dialog.l("Tidak", new DialogInterface.OnClickListener() {
+        dialog.setNegativeButton("Tidak", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        dialog.u();
+        dialog.show();
     }
 
     /**

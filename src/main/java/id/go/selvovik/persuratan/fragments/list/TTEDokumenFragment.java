@@ -47,9 +47,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ContextColors;
-import unnamed.FragmentCreationExtrasProvider;
-import unnamed.ViewModelCreationExtras;
+import androidx.core.content.ContextCompat;
 
 /**
  * Paged list of TTE documents with load-more and swipe-to-refresh, plus a banner showing whether
@@ -106,11 +104,6 @@ public class TTEDokumenFragment extends Fragment {
         ButterKnife.bind(this, view);
 
         return view;
-    }
-
-    @Override
-    public ViewModelCreationExtras getDefaultViewModelCreationExtras() {
-        return FragmentCreationExtrasProvider.extrasOf(this);
     }
 
     @Override
@@ -295,10 +288,10 @@ public class TTEDokumenFragment extends Fragment {
         String text;
         SessionManager.getInstance(getActivity()).setCanTTE(canTTE);
         if(canTTE){
-            llAksesTTEContainer.setBackgroundColor(ContextColors.getColor(getActivity(), R.color.green_700));
+            llAksesTTEContainer.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.green_700));
             text = "Saat ini anda memiliki akses TTE";
         }else{
-            llAksesTTEContainer.setBackgroundColor(ContextColors.getColor(getActivity(), R.color.red_700));
+            llAksesTTEContainer.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.red_700));
             text = "Saat ini anda tidak memiliki akses TTE";
         }
 

@@ -7,12 +7,12 @@ import id.go.selvovik.persuratan.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ExpandableParentItem;
+import com.bignerdranch.expandablerecyclerview.Model.ParentListItem;
 
 /**
  * Top-level drawer entry. Entries without children hold a null child list, not an empty one.
  */
-public class NavMenu implements ExpandableParentItem {
+public class NavMenu implements ParentListItem {
     public static final String ID_DASHBOARD = "ID_DASHBOARD";
     public static final String ID_PROFILE_STUDENT = "ID_PROFILE_STUDENT";
     public static final String ID_PROFILE_LECTURE = "ID_PROFILE_LECTURE";

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.a50;
-import unnamed.f50;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 /**
  * Maps a key to JSON text. Nothing is parsed until one of the get methods is called, and each call
@@ -38,8 +38,8 @@ public class MultipleDataSource implements Serializable {
 
             List list = new ArrayList();
             // parse the JSON array and convert each element to the model class
-            for (a50 element : new f50().a(content).a()) {
-                list.add(GsonFormatter.basic().g(element, clazz));
+            for (JsonElement element : JsonParser.parseString(content).getAsJsonArray()) {
+                list.add(GsonFormatter.basic().fromJson(element, clazz));
             }
 
             return list;
@@ -56,8 +56,8 @@ public class MultipleDataSource implements Serializable {
             // instead of a list.
             if (!Strings.isNullOrEmpty(content) && !content.equals("null")) {
                 List list = new ArrayList();
-                for (a50 element : new f50().a(content).a()) {
-                    list.add(GsonFormatter.basic().g(element, clazz));
+                for (JsonElement element : JsonParser.parseString(content).getAsJsonArray()) {
+                    list.add(GsonFormatter.basic().fromJson(element, clazz));
                 }
 
                 return list;
@@ -74,7 +74,7 @@ public class MultipleDataSource implements Serializable {
 
         if (this.dataSource != null && this.dataSource.containsKey(key)) {
             String content = this.dataSource.get(key);
-            return GsonFormatter.basic().k(content, clazz);
+            return GsonFormatter.basic().fromJson(content, clazz);
         }
 
         return null;
@@ -83,7 +83,7 @@ public class MultipleDataSource implements Serializable {
     public Object getOne(Class clazz, String key) {
         if (this.dataSource != null && this.dataSource.containsKey(key)) {
             String content = this.dataSource.get(key);
-            return GsonFormatter.basic().k(content, clazz);
+            return GsonFormatter.basic().fromJson(content, clazz);
         }
 
         return null;

@@ -17,8 +17,8 @@ public abstract class HidingScrollListener extends RecyclerView.OnScrollListener
         super.onScrolled(recyclerView, dx, dy);
 
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        // While Z1() returns 0 the controls are forced visible, whatever distance has built up.
-        if (layoutManager.Z1() == 0) {
+        // With item 0 in view the controls are forced visible, whatever distance has built up.
+        if (layoutManager.findFirstVisibleItemPosition() == 0) {
             if (!controlsVisible) {
                 onShow();
                 controlsVisible = true;

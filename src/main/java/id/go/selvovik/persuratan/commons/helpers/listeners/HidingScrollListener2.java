@@ -3,7 +3,7 @@ package id.go.selvovik.persuratan.commons.helpers.listeners;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Same as HidingScrollListener but without the Z1() check, so controls come back only after
+ * Same as HidingScrollListener but without the first-item check, so controls come back only after
  * scrolling back more than 20.
  */
 public abstract class HidingScrollListener2 extends RecyclerView.OnScrollListener {

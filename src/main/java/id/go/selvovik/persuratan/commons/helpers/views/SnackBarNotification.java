@@ -18,10 +18,10 @@ public class SnackBarNotification {
         // The view is only used to find a parent to attach to. Snackbar.make throws if it finds no
         // suitable parent.
         Snackbar snackbar = Snackbar.make(view, message, duration);
-        snackbar.o0(Color.WHITE);
-        View sbView = snackbar.F();
+        snackbar.setActionTextColor(Color.WHITE);
+        View sbView = snackbar.getView();
         sbView.setBackgroundColor(color);
-        snackbar.V();
+        snackbar.show();
     }
 
     /**
