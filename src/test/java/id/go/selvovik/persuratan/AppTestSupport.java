@@ -10,7 +10,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.Backend;
+
+import com.google.android.material.navigation.NavigationView;
+
+import id.go.selvovik.persuratan.activities.HakAksesActivity;
+import id.go.selvovik.persuratan.activities.LoginActivity;
+import id.go.selvovik.persuratan.activities.NavDrawerDefaultActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -72,6 +80,46 @@ public final class AppTestSupport {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Types the user and password into LoginActivity, taps Login and returns the screen it opens. */
+    public static Activity login(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etUsername)).setText(user);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btLogin).performClick();
+        return follow(waitForStarted());
+    }
+
+    /**
+     * Logs in and lands in the drawer; a user with several positions picks the one in the given
+     * row of HakAksesActivity.
+     */
+    public static NavDrawerDefaultActivity drawer(String user, String password, int row) {
+        Activity next = login(user, password);
+        if (next instanceof HakAksesActivity) {
+            RecyclerView list = next.findViewById(R.id.rvHakAkses);
+            waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > row);
+            clickRow(list, row);
+            next = follow(waitForStarted());
+        }
+        return (NavDrawerDefaultActivity) next;
+    }
+
+    /** Taps a drawer item as NavigationView does. */
+    public static void openDrawerItem(NavDrawerDefaultActivity drawer, int itemId) {
+        NavigationView nav = drawer.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the list out and taps the row at the adapter position. */
+    public static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The visible texts of a view tree, one per line (texts of edit fields show their hint when empty). */

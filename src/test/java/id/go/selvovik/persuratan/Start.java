@@ -1,8 +1,6 @@
 package id.go.selvovik.persuratan;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.widget.EditText;
 
 import id.go.selvovik.persuratan.activities.LoginActivity;
 
@@ -22,15 +20,9 @@ public class Start {
     @Test
     public void run() {
         AppTestSupport.startBackend();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        print(login);
+        print(Robolectric.buildActivity(LoginActivity.class).setup().get());
         String user = System.getProperty("start.user");
-        if (user == null) return;
-        ((EditText) login.findViewById(R.id.etUsername)).setText(user);
-        ((EditText) login.findViewById(R.id.etPassword)).setText(System.getProperty("start.password", ""));
-        login.findViewById(R.id.btLogin).performClick();
-        Intent next = AppTestSupport.waitForStarted();
-        print(AppTestSupport.follow(next));
+        if (user != null) print(AppTestSupport.login(user, System.getProperty("start.password", "")));
     }
 
     private static void print(Activity activity) {
