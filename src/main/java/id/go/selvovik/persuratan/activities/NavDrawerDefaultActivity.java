@@ -613,7 +613,7 @@ public class NavDrawerDefaultActivity extends PrivateController
    * The dialog cannot be cancelled, so the user waits for the request. Only onSuccessRequest opens
    * the login screen. Session data and notifications are cleared in afterCallbackRequest.
    */
-  public void processLogout(String username, String token) {
+  public void processLogout(String username, String tokenini) {
     ProgressDialog dialog = new ProgressDialog(this);
     dialog.setMessage("Logging out ...");
     dialog.setCancelable(false);
@@ -624,7 +624,6 @@ public class NavDrawerDefaultActivity extends PrivateController
 
       @Override
       public void onCreateRequest() {
-        String tokenini = token;
         response = repository.logout(username, tokenini);
       }
 
