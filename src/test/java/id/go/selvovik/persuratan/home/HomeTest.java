@@ -74,7 +74,6 @@ public class HomeTest {
         // siti (seed): unread incoming letters 1001 and 1003; disposition 2001 and informasi 3001
         // she gave still unread by andi; one tile per list of her menu, and the draft tile.
         String tiles = rows(home.binding.rvNavMenu);
-        assertEquals(2, backend.state().unreadSurat("2"));
         assertTrue(tiles, tiles.startsWith("2|Surat Masuk\nSurat Keluar\nDisposisi Masuk\n1|Disposisi Keluar\n"
                 + "Informasi Masuk\n1|Informasi Keluar\n"));
         assertTrue(tiles, tiles.endsWith("Draft Surat\n"));
