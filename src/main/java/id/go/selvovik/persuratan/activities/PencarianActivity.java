@@ -236,7 +236,7 @@ public class PencarianActivity extends PrivateController {
      * With reset true, all four lists are emptied and paging restarts at 0. With reset false, the
      * next page is appended to what is already shown.
      */
-    public void getData(final Map<String, String> data, final boolean reset)
+    public void getData(final Map<String, String> dataToSend, final boolean reset)
     {
         if (reset)
         {
@@ -260,16 +260,16 @@ public class PencarianActivity extends PrivateController {
                 // setupAdapter used, and the repository cast matches.
                 switch(dataIntent.getStringExtra(PencarianActivity.this.getString(R.string.tipe))) {
                     case "surat":
-                        listTempSurat = ((SuratRepository) PencarianActivity.this.repository).getListSurat(dataIntent.getIntExtra(PencarianActivity.this.getString(R.string.jenis), 1), data);
+                        listTempSurat = ((SuratRepository) PencarianActivity.this.repository).getListSurat(dataIntent.getIntExtra(PencarianActivity.this.getString(R.string.jenis), 1), dataToSend);
                         break;
                     case "disposisi":
-                        listTempDisposisi = ((DisposisiRepository) PencarianActivity.this.repository).getListDisposisi(dataIntent.getIntExtra(PencarianActivity.this.getString(R.string.jenis), 1), data);
+                        listTempDisposisi = ((DisposisiRepository) PencarianActivity.this.repository).getListDisposisi(dataIntent.getIntExtra(PencarianActivity.this.getString(R.string.jenis), 1), dataToSend);
                         break;
                     case "informasi":
-                        listTempInformasi = ((InformasiRepository) PencarianActivity.this.repository).getListInformasi(dataIntent.getIntExtra(PencarianActivity.this.getString(R.string.jenis), 1), data);
+                        listTempInformasi = ((InformasiRepository) PencarianActivity.this.repository).getListInformasi(dataIntent.getIntExtra(PencarianActivity.this.getString(R.string.jenis), 1), dataToSend);
                         break;
                     case "draft":
-                        listTempDraft = ((DraftRepository) PencarianActivity.this.repository).getListDraftSurat(data);
+                        listTempDraft = ((DraftRepository) PencarianActivity.this.repository).getListDraftSurat(dataToSend);
                         break;
                 }
             }

@@ -1,0 +1,209 @@
+package id.go.selvovik.persuratan.letters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
+import backend.State;
+
+import id.go.selvovik.persuratan.AppTestSupport;
+import id.go.selvovik.persuratan.R;
+import id.go.selvovik.persuratan.activities.DetailSuratActivity;
+import id.go.selvovik.persuratan.activities.NavDrawerDefaultActivity;
+import id.go.selvovik.persuratan.activities.PencarianActivity;
+import id.go.selvovik.persuratan.activities.TrackSuratActivity;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Letters: the incoming/outgoing lists, search, and what a letter's detail screen offers (J13-J22). */
+@RunWith(RobolectricTestRunner.class)
+public class LettersTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() {
+        backend = AppTestSupport.startBackend();
+    }
+
+    /** Opens a drawer list and waits until its rows have come. */
+    private RecyclerView list(NavDrawerDefaultActivity drawer, int item) {
+        AppTestSupport.openDrawerItem(drawer, item);
+        RecyclerView rows = drawer.findViewById(R.id.frameLayout).findViewById(R.id.rvMain);
+        AppTestSupport.waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        return rows;
+    }
+
+    /** siti opens the row of a drawer list and waits until the letter is shown. */
+    private DetailSuratActivity open(int item, int row) {
+        RecyclerView rows = list(AppTestSupport.drawer("siti", "siti123", 0), item);
+        AppTestSupport.clickRow(rows, row);
+        DetailSuratActivity detail = AppTestSupport.follow(AppTestSupport.waitForStarted());
+        AppTestSupport.waitUntil(() -> detail.binding.tvNoSurat.length() > 0 && detail.binding.nestedScroll.getVisibility() == View.VISIBLE);
+        return detail;
+    }
+
+    /** Shows a sheet the button opens and waits until its list is filled. */
+    private String sheetRows(DetailSuratActivity detail, View button, String tag, int listId) {
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment sheet = detail.getSupportFragmentManager().findFragmentByTag(tag);
+        RecyclerView rows = sheet.getView().findViewById(listId);
+        AppTestSupport.waitUntil(() -> rows.getAdapter() != null);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 20000);
+        return AppTestSupport.screenText(sheet.getView());
+    }
+
+    private State.Penerima sitiIn(String idsurat) {
+        return State.penerima(backend.state().surat(idsurat).penerima, "2");
+    }
+
+    @Test
+    public void browseIncomingLetters() {
+        RecyclerView rows = list(AppTestSupport.drawer("siti", "siti123", 0), R.id.nav_surat_masuk);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        AppTestSupport.clickRow(rows, 2);
+        String shown = AppTestSupport.screenText(rows);
+        assertTrue(shown, shown.contains("Undangan Rapat Koordinasi"));
+        assertTrue(shown, shown.contains("Dinas Pendidikan Provinsi Contoh"));
+        assertTrue(shown, shown.contains("Belum Dibaca"));
+        Intent detail = AppTestSupport.waitForStarted();
+        assertEquals(DetailSuratActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1001", detail.getStringExtra("idsurat"));
+        assertEquals(1, detail.getIntExtra("jenis", 0));
+    }
+
+    @Test
+    public void browseOutgoingLetters() {
+        RecyclerView rows = list(AppTestSupport.drawer("siti", "siti123", 0), R.id.nav_surat_keluar);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        AppTestSupport.clickRow(rows, 1);
+        String shown = AppTestSupport.screenText(rows);
+        assertTrue(shown, shown.contains("Nota Dinas Pengadaan ATK"));
+        assertTrue(shown, shown.contains("Undangan Rapat Anggaran"));
+        Intent detail = AppTestSupport.waitForStarted();
+        assertEquals("1004", detail.getStringExtra("idsurat"));
+        assertEquals(2, detail.getIntExtra("jenis", 0));
+    }
+
+    /** Applies the search sheet PencarianActivity opens with a keyword. */
+    private PencarianActivity search(String keyword) {
+        NavDrawerDefaultActivity drawer = AppTestSupport.drawer("siti", "siti123", 0);
+        list(drawer, R.id.nav_surat_masuk);
+        shadowOf(drawer).clickMenuItem(R.id.action_search);
+        PencarianActivity search = AppTestSupport.follow(AppTestSupport.waitForStarted());
+        View sheet = search.getSupportFragmentManager().findFragmentByTag("FilterBottomSheet").getView();
+        ((EditText) sheet.findViewById(R.id.etKeyword)).setText(keyword);
+        sheet.findViewById(R.id.btnTerapkan).performClick();
+        AppTestSupport.waitUntil(() -> search.pbLoading.getVisibility() != View.VISIBLE
+                && (search.rvMain.getAdapter().getItemCount() > 0 || search.tvNoData.getVisibility() == View.VISIBLE));
+        return search;
+    }
+
+    @Test
+    public void searchFindsALetterByKeyword() {
+        PencarianActivity search = search("Libur");
+        assertEquals(1, search.rvMain.getAdapter().getItemCount());
+        AppTestSupport.clickRow(search.rvMain, 0);
+        assertTrue(AppTestSupport.screenText(search.rvMain).contains("Surat Edaran Libur Nasional"));
+        assertEquals("1003", AppTestSupport.waitForStarted().getStringExtra("idsurat"));
+    }
+
+    @Test
+    public void searchWithoutMatchShowsNone() {
+        PencarianActivity search = search("tidak-ada-surat-ini");
+        assertEquals(0, search.rvMain.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, search.tvNoData.getVisibility());
+        assertEquals(View.GONE, search.btnMuatLebih.getVisibility());
+    }
+
+    @Test
+    public void readALetterMarksItRead() {
+        DetailSuratActivity detail = open(R.id.nav_surat_masuk, 2);
+        String shown = AppTestSupport.screenText(detail.binding.getRoot());
+        assertTrue(shown, shown.contains("005/UND/DISDIK/"));
+        assertTrue(shown, shown.contains("Undangan Rapat Koordinasi"));
+        assertTrue(shown, shown.contains("Dinas Pendidikan Provinsi Contoh"));
+        assertTrue(shown, shown.contains("Mohon kehadiran Bapak/Ibu"));
+        assertEquals("2", sitiIn("1001").status);
+    }
+
+    @Test
+    public void openAnAttachment() throws Exception {
+        DetailSuratActivity detail = open(R.id.nav_surat_masuk, 2);
+        AppTestSupport.clickRow(detail.binding.rvLampiran, 0);
+        Intent view = AppTestSupport.waitForStarted();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        File file = new File(new File(detail.getFilesDir(), "doc"), "undangan.txt");
+        assertTrue(view.getData().toString().endsWith("undangan.txt"));
+        assertEquals("Undangan rapat koordinasi", new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+    }
+
+    @Test
+    public void trackALetter() {
+        DetailSuratActivity detail = open(R.id.nav_surat_masuk, 2);
+        detail.binding.btnTrackSurat.performClick();
+        TrackSuratActivity track = AppTestSupport.follow(AppTestSupport.waitForStarted());
+        WebView web = track.findViewById(R.id.wvTrackSurat);
+        AppTestSupport.waitUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("Undangan Rapat Koordinasi"));
+        assertTrue(html, html.contains("Dibaca oleh Siti Rahma"));
+    }
+
+    @Test
+    public void letterHistory() {
+        DetailSuratActivity detail = open(R.id.nav_surat_masuk, 2);
+        String shown = sheetRows(detail, detail.binding.btnSejarahSurat, "SejarahSuratBottomSheet", R.id.rvSejarah);
+        assertTrue(shown, shown.contains("Surat masuk dicatat oleh Dewi Lestari"));
+        assertTrue(shown, shown.contains("Dibaca oleh Siti Rahma"));
+    }
+
+    @Test
+    public void draftLogOfAnOutgoingLetter() {
+        DetailSuratActivity detail = open(R.id.nav_surat_keluar, 1);
+        String shown = sheetRows(detail, detail.binding.btnDraftLog, "LogDraftSuratBottomSheet", R.id.rvSejarah);
+        assertTrue(shown, shown.contains("Disetujui oleh Budi Santoso"));
+        assertTrue(shown, shown.contains("Disetujui oleh Siti Rahma"));
+    }
+
+    @Test
+    public void dispositionsOfALetter() {
+        DetailSuratActivity detail = open(R.id.nav_surat_masuk, 1);
+        assertEquals(View.VISIBLE, detail.binding.btnDisposisiList.getVisibility());
+        String shown = sheetRows(detail, detail.binding.btnDisposisiList, "SuratDisposisiBottomSheet", R.id.rvMain);
+        assertTrue(shown, shown.contains("Siti Rahma"));
+        assertTrue(shown, shown.contains("Budi Santoso"));
+        assertTrue(shown, shown.contains("Andi Pratama"));
+    }
+
+    @Test
+    public void confirmReceipt() {
+        DetailSuratActivity detail = open(R.id.nav_surat_masuk, 2);
+        assertEquals(View.VISIBLE, detail.binding.btnKonfirmasi.getVisibility());
+        detail.binding.btnKonfirmasi.performClick();
+        AppTestSupport.waitUntil(() -> "3".equals(sitiIn("1001").status)
+                && detail.binding.btnKonfirmasi.getVisibility() == View.GONE);
+        assertEquals("Surat telah dikonfirmasi", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppTestSupport.screenText(detail.binding.rvKepada).isEmpty());
+    }
+}
