@@ -172,7 +172,7 @@ public class PencarianActivity extends PrivateController {
                         intentSurat.putExtra("idsurat", surat.getIdsurat());
                         // Forwards the caller's jenis extra, defaulting to 1 as everywhere else in
                         // this class.
-                        intentSurat.putExtra(getString(R.string.jenis), dataIntent.getIntExtra(getString(R.string.jenis), 1));
+                        intentSurat.putExtra("jenis", dataIntent.getIntExtra(getString(R.string.jenis), 1));
                         startActivityForResult(intentSurat, REQ_DETAIL_SURAT);
 
                     }

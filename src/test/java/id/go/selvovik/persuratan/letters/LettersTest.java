@@ -106,9 +106,9 @@ public class LettersTest {
     }
 
     /** Applies the search sheet PencarianActivity opens with a keyword. */
-    private PencarianActivity search(String keyword) {
+    private PencarianActivity search(int item, String keyword) {
         NavDrawerDefaultActivity drawer = AppTestSupport.drawer("siti", "siti123", 0);
-        list(drawer, R.id.nav_surat_masuk);
+        list(drawer, item);
         shadowOf(drawer).clickMenuItem(R.id.action_search);
         PencarianActivity search = AppTestSupport.follow(AppTestSupport.waitForStarted());
         View sheet = search.getSupportFragmentManager().findFragmentByTag("FilterBottomSheet").getView();
@@ -121,16 +121,18 @@ public class LettersTest {
 
     @Test
     public void searchFindsALetterByKeyword() {
-        PencarianActivity search = search("Libur");
+        PencarianActivity search = search(R.id.nav_surat_keluar, "ATK");
         assertEquals(1, search.rvMain.getAdapter().getItemCount());
         AppTestSupport.clickRow(search.rvMain, 0);
-        assertTrue(AppTestSupport.screenText(search.rvMain).contains("Surat Edaran Libur Nasional"));
-        assertEquals("1003", AppTestSupport.waitForStarted().getStringExtra("idsurat"));
+        assertTrue(AppTestSupport.screenText(search.rvMain).contains("Nota Dinas Pengadaan ATK"));
+        DetailSuratActivity detail = AppTestSupport.follow(AppTestSupport.waitForStarted());
+        assertEquals("1005", detail.selectedIdSurat);
+        assertEquals(detail.getString(R.string.nav_surat_keluar), detail.getSupportActionBar().getTitle());
     }
 
     @Test
     public void searchWithoutMatchShowsNone() {
-        PencarianActivity search = search("tidak-ada-surat-ini");
+        PencarianActivity search = search(R.id.nav_surat_masuk, "tidak-ada-surat-ini");
         assertEquals(0, search.rvMain.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, search.tvNoData.getVisibility());
         assertEquals(View.GONE, search.btnMuatLebih.getVisibility());
