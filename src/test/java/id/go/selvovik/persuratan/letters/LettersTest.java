@@ -30,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Letters: the incoming/outgoing lists, search, and what a letter's detail screen offers (J13-J22). */
@@ -139,6 +140,30 @@ public class LettersTest {
     }
 
     @Test
+    public void searchLoadsMoreAfterAFullPage() {
+        for (int i = 1; i <= 20; i++) {
+            State.Surat s = new State.Surat();
+            s.idsurat = String.valueOf(1100 + i);
+            s.tipe = "M";
+            s.tglsurat = "2024-01-01";
+            s.perihal = "Rapat Mingguan " + i;
+            s.pengirim_ext_text = "Universitas Contoh";
+            State.Penerima siti = new State.Penerima();
+            siti.iduser = "2";
+            siti.idjabatan = "110";
+            s.penerima.add(siti);
+            backend.state().letters.add(s);
+        }
+        PencarianActivity search = search(R.id.nav_surat_masuk, "Rapat");
+        assertEquals(20, search.rvMain.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, search.btnMuatLebih.getVisibility());
+        search.btnMuatLebih.performClick();
+        AppTestSupport.waitUntil(() -> search.rvMain.getAdapter().getItemCount() == 21);
+        assertEquals(View.GONE, search.btnMuatLebih.getVisibility());
+        assertEquals("1001", search.listSurat.get(20).getIdsurat());
+    }
+
+    @Test
     public void readALetterMarksItRead() {
         DetailSuratActivity detail = open(R.id.nav_surat_masuk, 2);
         String shown = AppTestSupport.screenText(detail.binding.getRoot());
@@ -150,6 +175,16 @@ public class LettersTest {
     }
 
     @Test
+    public void aLetterTheUserMayNotSeeShowsTheServerMessage() {
+        AppTestSupport.drawer("andi", "andi123", 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailSuratActivity.class).putExtra("idsurat", "1003");
+        DetailSuratActivity detail = AppTestSupport.launch(DetailSuratActivity.class, intent);
+        AppTestSupport.waitUntil(() -> detail.binding.llHintContainer.getVisibility() == View.VISIBLE);
+        assertEquals("Anda tidak berhak membuka surat ini", detail.binding.tvDetailHintSurat.getText().toString());
+        assertEquals(View.GONE, detail.binding.llDataContainer.getVisibility());
+    }
+
+    @Test
     public void openAnAttachment() throws Exception {
         DetailSuratActivity detail = open(R.id.nav_surat_masuk, 2);
         AppTestSupport.clickRow(detail.binding.rvLampiran, 0);
@@ -158,6 +193,15 @@ public class LettersTest {
         File file = new File(new File(detail.getFilesDir(), "doc"), "undangan.txt");
         assertTrue(view.getData().toString().endsWith("undangan.txt"));
         assertEquals("Undangan rapat koordinasi", new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+    }
+
+    @Test
+    public void aMissingAttachmentShowsTheServerMessage() {
+        DetailSuratActivity detail = open(R.id.nav_surat_masuk, 2);
+        backend.state().surat("1001").lampiran.clear();
+        AppTestSupport.clickRow(detail.binding.rvLampiran, 0);
+        AppTestSupport.waitUntil(() -> "Lampiran tidak ditemukan".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
     }
 
     @Test
