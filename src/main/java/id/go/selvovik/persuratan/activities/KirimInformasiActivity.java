@@ -300,13 +300,11 @@ public class KirimInformasiActivity extends PrivateController {
                 Informasi informasi = new Informasi();
                 informasi.setIdsurat(selectedIdSurat);
 
-                // When both ids are present, the informasi id is set last, so it is the value that
-                // remains.
                 if (!Strings.isNullOrEmpty(selectedIdDisposisi)) {
                     informasi.setIddisposisi(selectedIdDisposisi);
                 }
                 if (!Strings.isNullOrEmpty(selectedIdInformasi)) {
-                    informasi.setIddisposisi(selectedIdInformasi);
+                    informasi.setIdinformasi(selectedIdInformasi);
                 }
                 // Instructions are passed as a JSON string, while recipients are passed as the
                 // list itself.

@@ -168,9 +168,9 @@ public class KirimLaporanBottomSheet extends BottomSheetDialogFragment {
 
     /**
      * Melakukan request API untuk mengirim laporan disposisi atau informasi
-     * @param data data body/param
+     * @param body data body/param
      */
-    public void kirimLaporan(Map<String, String> data) {
+    public void kirimLaporan(Map<String, String> body) {
         // The hooks below are called by RequestQueryAsyncTask. setResponseStatus reads the
         // repository created in onCreateRequest, so it depends on that hook having run first.
         new RequestQueryAsyncTask(pbLoading, llFieldContainer, true, clHintContainer) {
@@ -187,11 +187,11 @@ public class KirimLaporanBottomSheet extends BottomSheetDialogFragment {
                 switch (jenis) {
                     case "disposisi":
                         repository = new DisposisiRepository(SessionManager.getInstance(getActivity()).getToken());
-                        ((DisposisiRepository) repository).kirimLaporanDisposisi(data);
+                        ((DisposisiRepository) repository).kirimLaporanDisposisi(body);
                         break;
                     case "informasi":
                         repository = new InformasiRepository(SessionManager.getInstance(getActivity()).getToken());
-                        ((InformasiRepository) repository).kirimLaporanInformasi(data);
+                        ((InformasiRepository) repository).kirimLaporanInformasi(body);
                         break;
                 }
             }
