@@ -114,18 +114,18 @@ public class ActivityStatistik extends PrivateController {
      * Clears the rows and titles the bar with the period, then fetches that period's statistik and
      * hands it to setupStatistik.
      */
-    public void getListStatistik(String token, String startDatesurat) {
+    public void getListStatistik(String _token, String startDatesurat) {
         // setupStatistik appends to this list, so it is emptied before each reload to keep rows
         // from one period only.
         listStatistik.clear();
         getSupportActionBar().setSubtitle("Periode : " + IndoCalendarFormat.getMonthYear(startDatesurat));
         new RequestQueryAsyncTask(pbLoading, rvStatistik,false) {
-            public StatistikRepository repository = new StatistikRepository(ActivityStatistik.this, token);
+            public StatistikRepository repository = new StatistikRepository(ActivityStatistik.this, _token);
 
             @Override
             public void onCreateRequest() {
 
-                statistik = repository.getListStatistik(token, startDatesurat);
+                statistik = repository.getListStatistik(_token, startDatesurat);
 
             }
 

@@ -158,7 +158,7 @@ public class ActivityStatistikDetailSatker extends PrivateController {
      * Fills the header from the intent values, then loads the eselon figures and user list for the
      * given unit and period.
      */
-    public void getData(String token, String idunit, String start_datesurat) {
+    public void getData(String _token, String idunit, String start_datesurat) {
         // skor comes from the intent and must parse as a double, otherwise parseDouble throws
         // NumberFormatException. The header keeps this value on every period change.
         double nilai = Double.parseDouble(skor);
@@ -170,11 +170,11 @@ public class ActivityStatistikDetailSatker extends PrivateController {
         getSupportActionBar().setSubtitle("Periode : " + IndoCalendarFormat.getMonthYear(start_datesurat));
 
         new RequestQueryAsyncTask(pbLoading) {
-            public StatistikRepository repository = new StatistikRepository(ActivityStatistikDetailSatker.this, token);
+            public StatistikRepository repository = new StatistikRepository(ActivityStatistikDetailSatker.this, _token);
 
             @Override
             public void onCreateRequest() {
-                statistik = repository.getListUserIndex(token, idunit, start_datesurat);
+                statistik = repository.getListUserIndex(_token, idunit, start_datesurat);
                 // Round-trips through JSON to turn the value of getEselon into an Eselon instance.
                 String jsonStat = new Gson().toJson(statistik.getEselon());
                 eselon = new Gson().fromJson(jsonStat, Eselon.class);

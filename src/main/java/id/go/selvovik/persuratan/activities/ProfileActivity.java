@@ -122,7 +122,7 @@ public class ProfileActivity extends PrivateController {
         }.execute();
     }
 
-    private void saveProfile(Map<String, String> data) {
+    private void saveProfile(Map<String, String> _data) {
         new RequestQueryAsyncTask(binding.progressBar, binding.llDataContainer, true) {
             public UserRepository repository = new UserRepository();
             public String response = "";
@@ -130,7 +130,7 @@ public class ProfileActivity extends PrivateController {
             @Override
             public void onCreateRequest() {
                 super.onCreateRequest();
-                response = repository.saveProfile(data);
+                response = repository.saveProfile(_data);
             }
 
             @Override
@@ -138,7 +138,7 @@ public class ProfileActivity extends PrivateController {
                 super.onSuccessRequest();
                 // The session takes the username and name that were just sent, not values from the
                 // response, and only after a successful save.
-                SessionManager.getInstance(ProfileActivity.this).setUser(data.get("username"), data.get("nama"));
+                SessionManager.getInstance(ProfileActivity.this).setUser(_data.get("username"), _data.get("nama"));
                 finish();
             }
 
@@ -220,7 +220,7 @@ public class ProfileActivity extends PrivateController {
         listIDInstruksi.clear();
         if (selectedInstruksi != null) {
             for (Instruksi instruksi : selectedInstruksi) {
-                listIDInstruksi.add(instruksi.getIddisposisiperintah());
+                if (instruksi.isChecked()) listIDInstruksi.add(instruksi.getIddisposisiperintah());
             }
         }
         // Sent as ArrayList text. IDs "3" and "7" give "[3, 7]"; no selection gives "[]".

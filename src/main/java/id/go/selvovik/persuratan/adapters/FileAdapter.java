@@ -19,7 +19,7 @@ import id.go.selvovik.persuratan.models.FileLocal;
 import java.util.List;
 
 /**
- * Lists local files by name and size. Only the delete button on each row is wired to the listener.
+ * Lists local files by name and size. A tap on a row opens the file; its delete button deletes it.
  */
 public class FileAdapter extends BaseRecyclerViewAdapter<FileLocal> {
 
@@ -52,6 +52,13 @@ public class FileAdapter extends BaseRecyclerViewAdapter<FileLocal> {
                 // The path, the name and the position captured at bind time are passed so the
                 // caller can remove both the file and the row.
                 mListener.onDeleteClick(fileLocal.getPath(), fileLocal.getNamaFile(), position);
+            }
+        });
+
+        holder1.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mListener.onItemClick(fileLocal.getPath());
             }
         });
 
