@@ -137,7 +137,7 @@ public class TTEDokumenFragment extends Fragment {
 
         return params;
     }
-    private void getListDraft(final Map<String, String> data){
+    private void getListDraft(final Map<String, String> _data){
         // Only the first page empties listDraft; later pages append to it. The list is emptied in
         // place because the adapter holds this same instance.
         if (offset == 0)listDraft.removeAll(listDraft);
@@ -151,7 +151,7 @@ public class TTEDokumenFragment extends Fragment {
                 super.onCreateRequest();
                 // The result replaces listTemp rather than filling it, so the clear above only
                 // affects the list being discarded.
-                listTemp = repository.getListDokumen(data);
+                listTemp = repository.getListDokumen(_data);
 
 
             }
