@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
@@ -20,6 +21,8 @@ import id.go.selvovik.persuratan.activities.HakAksesActivity;
 import id.go.selvovik.persuratan.activities.LoginActivity;
 import id.go.selvovik.persuratan.activities.NavDrawerDefaultActivity;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -39,6 +42,15 @@ public final class AppTestSupport {
 
     /** A fresh stand-in (seeded anew) for each test, with the app pointed at it. */
     public static Backend startBackend() {
+        // FileProvider keeps the roots of the first test's data dir in a static cache; each
+        // Robolectric test has its own files dir.
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         if (backend != null) backend.stop();
         backend = Backend.start();
         System.setProperty("persuratan.baseUrl", backend.baseUrl());
