@@ -132,13 +132,13 @@ public class CropImageGroupDialog extends DialogFragment {
                         if (y_bottom > 0 || y_top > 0) {
                             moveY = my - curY;
                             if (moveY > 0 && Math.abs(moveY) > y_bottom) moveY = y_bottom;
-                            else if (moveY < 0 && Math.abs(moveY) > y_top) moveY = y_top;
+                            else if (moveY < 0 && Math.abs(moveY) > y_top) moveY = -y_top;
                             y_bottom -= moveY;
                             y_top += moveY;
                         }
                         if (x_left > 0 || x_right > 0) {
                             moveX = mx - curX;
-                            if (moveX < 0 && Math.abs(moveX) > x_left) moveX = x_left;
+                            if (moveX < 0 && Math.abs(moveX) > x_left) moveX = -x_left;
                             else if (moveX > 0 && Math.abs(moveX) > x_right) moveX = x_right;
                             x_left += moveX;
                             x_right -= moveX;
