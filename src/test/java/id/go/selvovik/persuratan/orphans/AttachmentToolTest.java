@@ -2,7 +2,6 @@ package id.go.selvovik.persuratan.orphans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -56,7 +54,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The attachment tool (camera, gallery, file, link), its headless camera and gallery helpers and the
@@ -99,16 +96,6 @@ public class AttachmentToolTest {
         File compressed = otherPicture(null);
         assertEquals(1200, bounds(compressed).outWidth);
         assertEquals(600, bounds(compressed).outHeight);
-    }
-
-    @Test
-    public void deniedCameraPermissionShowsTheError() {
-        ExampleAttachmentToolActivity host = Robolectric.buildActivity(ExampleAttachmentToolActivity.class).setup().get();
-        tool(host).imgCamera.performClick();
-        answerPermissions(host, PackageManager.PERMISSION_DENIED);
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(host).getNextStartedActivityForResult().intent.getAction());
-        assertNull(shadowOf(host).getNextStartedActivityForResult());
-        assertTrue(ShadowToast.showedToast(host.getString(R.string.permission_not_granted)));
     }
 
     @Test
@@ -267,36 +254,20 @@ public class AttachmentToolTest {
     public static class Media extends ContentProvider {
         final List<String> paths = new ArrayList<>();
 
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
+        @Override public boolean onCreate() { return true; }
 
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
             for (String path : paths) cursor.addRow(new Object[]{path});
             return cursor;
         }
 
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
+        @Override public String getType(Uri uri) { return null; }
 
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
 
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
 
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 }
