@@ -62,7 +62,10 @@ public final class AppTestSupport {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
+            // Read under the stand-in's lock, so a condition on its state never sees a half-done request.
+            synchronized (backend != null ? backend.state() : AppTestSupport.class) {
+                if (condition.getAsBoolean()) return;
+            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

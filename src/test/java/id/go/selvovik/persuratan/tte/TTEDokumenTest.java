@@ -179,9 +179,9 @@ public class TTEDokumenTest {
         DetailTTEDokumenActivity d = open("siti", "siti123", "5002");
         SetPassphraseBottomSheet sheet = passphraseSheet(d, d.binding.btnSetuju);
         sheet.getView().findViewById(R.id.btnYaTanpaTTE).performClick();
-        waitUntil(() -> "Y".equals(doc("5002").status));
-        assertTrue(doc("5002").lampiran_final.size() == 1);
         waitUntil(() -> snackbar(d).contains("Disetujui oleh Siti Rahma"));
+        assertEquals("Y", doc("5002").status);
+        assertEquals(1, doc("5002").lampiran_final.size());
     }
 
     @Test
