@@ -286,7 +286,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
         });
     }
 
-    public void getNomorSurat(Map<String, String> data){
+    public void getNomorSurat(Map<String, String> body){
         new RequestQueryAsyncTask(binding.pbLoading, binding.nestedScrollView) {
 
             public SuratRepository repository = new SuratRepository(SessionManager.getInstance(KirimSuratKeluarActivity.this).getToken());
@@ -300,7 +300,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
             @Override
             public void onCreateRequest() {
                 // The raw reply is kept in a field so onSuccessRequest can parse it later.
-                response = repository.getNoSurat(data);
+                response = repository.getNoSurat(body);
             }
 
             @Override

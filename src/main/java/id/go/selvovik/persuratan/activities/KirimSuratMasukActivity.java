@@ -527,7 +527,7 @@ public class KirimSuratMasukActivity extends PrivateController {
   /**
    * A successful save only updates the hint text and icon; the activity stays open until btnTutup.
    */
-  public void simpanSurat(Map<String, String> data) {
+  public void simpanSurat(Map<String, String> body) {
     new RequestQueryAsyncTask(binding.pbLoading, binding.llFieldContainer) {
       public SuratRepository repository = new SuratRepository(sessionManager.getToken());
       public String response = "";
@@ -537,7 +537,7 @@ public class KirimSuratMasukActivity extends PrivateController {
       }
 
       @Override public void onCreateRequest() {
-        response = repository.simpanSuratMasuk(data);
+        response = repository.simpanSuratMasuk(body);
       }
 
       @Override public void onErrorRequest() {

@@ -175,7 +175,7 @@ public class GetNomorSuratBottomSheet extends BottomSheetDialogFragment {
      * Sends the save request off the main thread and reports the outcome in the hint area. On
      * success, newIdsuratkeluar holds the new letter's id.
      */
-    public void addSuratKeluar(final Map<String, String> data){
+    public void addSuratKeluar(final Map<String, String> body){
         new RequestQueryAsyncTask(pbLoading, nestedScrollView2, true, llHintContainer){
             public SuratRepository repository = new SuratRepository(sessionManager.getToken());
             public String response;
@@ -183,7 +183,7 @@ public class GetNomorSuratBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onCreateRequest(){
                 // Keeps the raw JSON body so onSuccessRequest can parse it.
-                response = repository.simpanSuratKeluar(data);
+                response = repository.simpanSuratKeluar(body);
             }
             
             @Override
@@ -269,8 +269,8 @@ public class GetNomorSuratBottomSheet extends BottomSheetDialogFragment {
         selectedUserDari = new Gson().fromJson(surat.getPengirim_int_text(), new TypeToken<UserPenerima>(){}.getType());
         selectedUserTTD = new Gson().fromJson(surat.getTtd_int_text(), new TypeToken<UserPenerima>(){}.getType());
         selectedUserPengonsep = new Gson().fromJson(surat.getPengonsep(), new TypeToken<UserPenerima>(){}.getType());
-        // The copy list comes as JSON text and is parsed into UserPenerima objects.
-        selectedUserTembusan = new Gson().fromJson(surat.getTembusan().toString(), new TypeToken<List<UserPenerima>>(){}.getType());
+        // The copy list is written out as JSON text and parsed back into UserPenerima objects.
+        selectedUserTembusan = new Gson().fromJson(new Gson().toJson(surat.getTembusan()), new TypeToken<List<UserPenerima>>(){}.getType());
         selectedUserPenerima = surat.getPenerima_list();
         
         imgClose.setOnClickListener(view1 -> dismiss());
