@@ -218,11 +218,12 @@ public class ActivitySelection extends PrivateController {
                     response = new JSONObject(response).getString("idkontak");
 
                     User item = new User();
-                    // idkontak must be a decimal integer string. For example, "42" gives id 42 and
-                    // iduser "42". A non-numeric value throws NumberFormatException, which the
-                    // JSONException catch does not cover.
+                    // idkontak must be a decimal integer string. For example, "42" gives id 42,
+                    // iduser "42" and idkontak "42". A non-numeric value throws
+                    // NumberFormatException, which the JSONException catch does not cover.
                     item.setId(Integer.parseInt(response));
                     item.setIduser(response);
+                    item.setIdkontak(response);
                     item.setNama(nama);
                     item.setInstansi(instansi);
                     item.setAlamat(alamat);

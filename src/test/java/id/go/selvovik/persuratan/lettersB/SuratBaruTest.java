@@ -58,22 +58,9 @@ public class SuratBaruTest {
 
     @Test
     public void operatorRegistersIncomingLetterThatReachesItsRecipient() throws Exception {
-        AppTestSupport.openDrawerItem(AppTestSupport.drawer("dewi", "dewi123", 0), R.id.nav_tambah_surat_masuk);
-        KirimSuratMasukActivity form = AppTestSupport.follow(AppTestSupport.waitForStarted());
-
-        form.findViewById(R.id.btnSifatSurat).performClick();
-        pick(form, 3); // Penting: the whole form shows
-        form.findViewById(R.id.btnTglSurat).performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2024, 4, 2);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        type(form, R.id.etNoSurat, "77/DISDIK/2024");
+        KirimSuratMasukActivity form = openIncomingForm();
         form.binding.tilDari.findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
         pick(form, 1); // Universitas Contoh
-        form.findViewById(R.id.btnKodeHal).performClick();
-        pick(form, 0); // KP.01 Kepegawaian
-        type(form, R.id.etPerihal, "Undangan Seminar");
-        type(form, R.id.etIsi, "Mohon hadir");
         form.findViewById(R.id.btnAddPejabat).performClick();
         pick(form, 0); // Siti Rahma - Kepala Biro Umum
         form.findViewById(R.id.btnAddLampiran).performClick();
@@ -98,6 +85,24 @@ public class SuratBaruTest {
         assertEquals(1, s.penerima.size());
         assertEquals("2", s.penerima.get(0).iduser);
         assertTrue(State.terkirim(s));
+    }
+
+    /** The operator's "Tambah Surat Masuk" form with sifat, date, number, topic, subject and text filled in. */
+    private static KirimSuratMasukActivity openIncomingForm() {
+        AppTestSupport.openDrawerItem(AppTestSupport.drawer("dewi", "dewi123", 0), R.id.nav_tambah_surat_masuk);
+        KirimSuratMasukActivity form = AppTestSupport.follow(AppTestSupport.waitForStarted());
+        form.findViewById(R.id.btnSifatSurat).performClick();
+        pick(form, 3); // Penting: the whole form shows
+        form.findViewById(R.id.btnTglSurat).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2024, 4, 2);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        type(form, R.id.etNoSurat, "77/DISDIK/2024");
+        form.findViewById(R.id.btnKodeHal).performClick();
+        pick(form, 0); // KP.01 Kepegawaian
+        type(form, R.id.etPerihal, "Undangan Seminar");
+        type(form, R.id.etIsi, "Mohon hadir");
+        return form;
     }
 
     @Test
