@@ -128,12 +128,22 @@ public final class AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lays the list out and taps the row at the adapter position. */
-    public static void clickRow(RecyclerView list, int position) {
+    /** Lays the list out tall enough for every row. */
+    public static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** The laid-out view of the row at the adapter position. */
+    public static View rowView(RecyclerView list, int position) {
+        layOut(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row at the adapter position. */
+    public static void clickRow(RecyclerView list, int position) {
+        rowView(list, position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -2,6 +2,7 @@ package id.go.selvovik.persuratan.disposisi;
 
 import static id.go.selvovik.persuratan.AppTestSupport.drawer;
 import static id.go.selvovik.persuratan.AppTestSupport.follow;
+import static id.go.selvovik.persuratan.AppTestSupport.layOut;
 import static id.go.selvovik.persuratan.AppTestSupport.openDrawerItem;
 import static id.go.selvovik.persuratan.AppTestSupport.screenText;
 import static id.go.selvovik.persuratan.AppTestSupport.waitForStarted;
@@ -335,9 +336,7 @@ public class DisposisiTest {
     }
 
     private static View row(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        layOut(list);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
             if (h != null && screenText(h.itemView).contains(text)) return h.itemView;

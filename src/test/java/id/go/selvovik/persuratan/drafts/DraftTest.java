@@ -87,10 +87,7 @@ public class DraftTest {
 
     /** The texts of one row of the list, laid out anew. */
     private String rowText(int position) {
-        list.rvMain.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.rvMain.layout(0, 0, 1080, 20000);
-        return screenText(list.rvMain.findViewHolderForAdapterPosition(position).itemView);
+        return screenText(AppTestSupport.rowView(list.rvMain, position));
     }
 
     /** Logs out through the drawer, so that another user can log in. */

@@ -59,9 +59,7 @@ public class HomeTest {
 
     /** Lays the list out and gives the texts of each row, one row a line ("|" between texts). */
     private static String rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        AppTestSupport.layOut(list);
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++)
             out.append(AppTestSupport.screenText(list.findViewHolderForAdapterPosition(i).itemView).trim().replace('\n', '|')).append('\n');

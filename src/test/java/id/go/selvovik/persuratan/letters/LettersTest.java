@@ -68,9 +68,7 @@ public class LettersTest {
         Fragment sheet = detail.getSupportFragmentManager().findFragmentByTag(tag);
         RecyclerView rows = sheet.getView().findViewById(listId);
         AppTestSupport.waitUntil(() -> rows.getAdapter() != null);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 20000);
+        AppTestSupport.layOut(rows);
         return AppTestSupport.screenText(sheet.getView());
     }
 

@@ -221,7 +221,7 @@ public class StatsTest {
         RecyclerView letters = drawer.findViewById(R.id.frameLayout).findViewById(R.id.rvMain);
         AppTestSupport.waitUntil(() -> letters.getAdapter() != null && letters.getAdapter().getItemCount() > 0);
         int row = 0;
-        while (!AppTestSupport.screenText(rowView(letters, row)).contains("Undangan Rapat Koordinasi")) row++;
+        while (!AppTestSupport.screenText(AppTestSupport.rowView(letters, row)).contains("Undangan Rapat Koordinasi")) row++;
         tap(letters, row, R.id.llData);
         Activity detail = AppTestSupport.follow(AppTestSupport.waitForStarted());
         RecyclerView lampiran = detail.findViewById(R.id.rvLampiran);
@@ -233,8 +233,8 @@ public class StatsTest {
         AppTestSupport.openDrawerItem(drawer, R.id.nav_file);
         RecyclerView files = drawer.findViewById(R.id.frameLayout).findViewById(R.id.rvLampiran);
         assertEquals(1, files.getAdapter().getItemCount());
-        assertTrue(AppTestSupport.screenText(rowView(files, 0)).contains("undangan.txt"));
-        rowView(files, 0).performClick();
+        assertTrue(AppTestSupport.screenText(AppTestSupport.rowView(files, 0)).contains("undangan.txt"));
+        AppTestSupport.rowView(files, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent view = AppTestSupport.waitForStarted();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -265,13 +265,6 @@ public class StatsTest {
         return satker;
     }
 
-    private static View rowView(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Sets the month picker stand-in's wheels and taps OK. */
     private static void pickMonth(int month, int year) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -294,7 +287,7 @@ public class StatsTest {
 
     /** Lays the list out and taps the clickable container of the row at the position. */
     private static void tap(RecyclerView list, int position, int containerId) {
-        rowView(list, position).findViewById(containerId).performClick();
+        AppTestSupport.rowView(list, position).findViewById(containerId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,6 +1,8 @@
 package id.go.selvovik.persuratan.tte;
 
 import static id.go.selvovik.persuratan.AppTestSupport.follow;
+import static id.go.selvovik.persuratan.AppTestSupport.layOut;
+import static id.go.selvovik.persuratan.AppTestSupport.rowView;
 import static id.go.selvovik.persuratan.AppTestSupport.screenText;
 import static id.go.selvovik.persuratan.AppTestSupport.waitForStarted;
 import static id.go.selvovik.persuratan.AppTestSupport.waitUntil;
@@ -252,7 +254,7 @@ public class TTEDokumenTest {
         shadowOf(Looper.getMainLooper()).idle();
         TTEDokumenLogBottomSheet sheet = (TTEDokumenLogBottomSheet) d.getSupportFragmentManager().findFragmentByTag("TTEDokumenLogBottomSheet");
         waitUntil(() -> sheet.binding.rvLog.getAdapter() != null);
-        layout(sheet.binding.rvLog);
+        layOut(sheet.binding.rvLog);
         String shown = screenText(sheet.binding.rvLog);
         assertTrue(shown, shown.contains("Dikirim oleh Andi Pratama") && shown.contains("Disetujui oleh Budi Santoso"));
         assertTrue(shown, shown.contains("081200000003"));
@@ -272,7 +274,7 @@ public class TTEDokumenTest {
         TabDraftFragment tabs = (TabDraftFragment) drawer.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
         TTEDokumenFragment f = (TTEDokumenFragment) tabs.tabFragments.get(1);
         waitUntil(() -> f.rvMain.getAdapter() != null && f.rvMain.getAdapter().getItemCount() > 0);
-        layout(f.rvMain);
+        layOut(f.rvMain);
         return f.rvMain;
     }
 
@@ -300,12 +302,6 @@ public class TTEDokumenTest {
         throw new AssertionError("no row " + id);
     }
 
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-    }
-
     private static String rowsText(RecyclerView list) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) out.append(screenText(list.getChildAt(i)));
@@ -313,8 +309,7 @@ public class TTEDokumenTest {
     }
 
     private static void tapRow(RecyclerView list, int position, int clickable) {
-        layout(list);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(clickable).performClick();
+        rowView(list, position).findViewById(clickable).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

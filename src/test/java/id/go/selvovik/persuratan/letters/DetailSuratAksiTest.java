@@ -1,4 +1,4 @@
-package id.go.selvovik.persuratan.lettersB;
+package id.go.selvovik.persuratan.letters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
