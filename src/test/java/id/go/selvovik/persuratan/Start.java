@@ -1,6 +1,10 @@
 package id.go.selvovik.persuratan;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
 
 import id.go.selvovik.persuratan.activities.LoginActivity;
 
@@ -8,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start (README): the backend stand-in on a free local port, LoginActivity launched in
@@ -20,9 +25,18 @@ public class Start {
     @Test
     public void run() {
         AppTestSupport.startBackend();
-        print(Robolectric.buildActivity(LoginActivity.class).setup().get());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        print(login);
         String user = System.getProperty("start.user");
-        if (user != null) print(AppTestSupport.login(user, System.getProperty("start.password", "")));
+        if (user == null) return;
+        ((EditText) login.findViewById(R.id.etUsername)).setText(user);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(System.getProperty("start.password", ""));
+        login.findViewById(R.id.btLogin).performClick();
+        Intent[] next = new Intent[1];
+        AppTestSupport.waitUntil(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null
+                || ShadowToast.getLatestToast() != null);
+        if (next[0] != null) print(AppTestSupport.follow(next[0]));
+        else System.out.println("== LoginActivity, toast: " + ShadowToast.getTextOfLatestToast());
     }
 
     private static void print(Activity activity) {
