@@ -35,7 +35,7 @@ class Dispositions {
         b.many("getlistdisposisiall", r -> {
             if (!r.idrole().equals("1")) throw new Fail(1, "Hanya administrator yang dapat melihat semua disposisi");
             List<Object> out = new ArrayList<>();
-            for (Disposisi d : Backend.page(Letters.newest(r.state.dispositions), r)) out.add(disposisiRow(r, d, false));
+            for (Disposisi d : Backend.page(disposisiList(r, null), r)) out.add(disposisiRow(r, d, false));
             return out;
         });
         b.one("getdetaildisposisi", r -> {
@@ -245,15 +245,16 @@ class Dispositions {
         return out;
     }
 
-    private static List<Disposisi> disposisiList(Req r, boolean masuk) {
+    /** Incoming (true), outgoing (false) or, for the administrator, all (null) dispositions that match the filter. */
+    private static List<Disposisi> disposisiList(Req r, Boolean masuk) {
         List<Disposisi> list = new ArrayList<>();
         String from = r.p("tgldisposisi1"), to = r.p("tgldisposisi2");
         for (Disposisi d : r.state.dispositions) {
             Penerima me = State.penerima(d.penerima, r.uid());
             Surat s = r.state.surat(d.idsurat);
-            if ((masuk ? me != null : r.uid().equals(d.pemberi))
+            if ((masuk == null || (masuk ? me != null : r.uid().equals(d.pemberi)))
                     && Backend.has(r.p("keyword"), d.kodedisposisi, s.perihal, s.nosurat, d.catatan, r.state.nama(d.pemberi), names(r.state, d.penerima))
-                    && (!masuk || !r.p("unread").equals("1") || me.status.equals("1"))
+                    && (!Boolean.TRUE.equals(masuk) || !r.p("unread").equals("1") || me.status.equals("1"))
                     && (from.isEmpty() || to.isEmpty() || (d.tgldisposisi.compareTo(from) >= 0 && d.tgldisposisi.compareTo(to) <= 0)))
                 list.add(d);
         }

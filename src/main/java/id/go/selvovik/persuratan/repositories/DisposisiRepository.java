@@ -55,7 +55,8 @@ public class DisposisiRepository extends Repository {
     }
 
     /**
-     * Mode 1 asks for incoming dispositions and mode 2 for outgoing ones. Nothing is added to data
+     * Mode 1 asks for incoming dispositions, mode 2 for outgoing ones and mode 3 (the
+     * administrator's list) for all of them. Nothing is added to data
      * here, so the caller must put the token and any paging keys into it.
      */
     public List<Disposisi> getListDisposisi(int mode, Map<String, String> data) {
@@ -68,6 +69,12 @@ public class DisposisiRepository extends Repository {
             }
             case 2: {
                 requestQuery = new RequestQueryFactory<>("getlistdisposisikeluar", Disposisi.class)
+                        .data(data)
+                        .build();
+                break;
+            }
+            case 3: {
+                requestQuery = new RequestQueryFactory<>("getlistdisposisiall", Disposisi.class)
                         .data(data)
                         .build();
                 break;

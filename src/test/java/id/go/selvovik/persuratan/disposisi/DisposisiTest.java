@@ -35,6 +35,7 @@ import id.go.selvovik.persuratan.activities.DetailSuratActivity;
 import id.go.selvovik.persuratan.activities.KirimDisposisiActivity;
 import id.go.selvovik.persuratan.activities.KirimInformasiActivity;
 import id.go.selvovik.persuratan.activities.NavDrawerDefaultActivity;
+import id.go.selvovik.persuratan.activities.PencarianActivity;
 import id.go.selvovik.persuratan.activities.SelectMultipleUserActivity;
 import id.go.selvovik.persuratan.activities.TrackSuratActivity;
 import id.go.selvovik.persuratan.fragments.dialogs.KirimLaporanBottomSheet;
@@ -139,6 +140,20 @@ public class DisposisiTest {
         DetailDisposisiActivity detail = follow(waitForStarted());
         waitUntil(() -> detail.binding.btnKirimLaporan.hasOnClickListeners());
         assertEquals(backend.state().disposisi("2001").kodedisposisi, detail.binding.tvNoDisposisi.getText().toString());
+    }
+
+    /** J15 from "Disposisi Semua": the administrator's search finds a disposition by keyword. */
+    @Test
+    public void administratorSearchesAllDispositions() {
+        NavDrawerDefaultActivity home = drawer("admin", "admin123", 0);
+        openDrawerItem(home, R.id.nav_disposisi_semua);
+        shadowOf(home).clickMenuItem(R.id.action_search);
+        PencarianActivity search = follow(waitForStarted());
+        View sheet = search.getSupportFragmentManager().findFragmentByTag("FilterBottomSheet").getView();
+        ((EditText) sheet.findViewById(R.id.etKeyword)).setText("Pegawai");
+        sheet.findViewById(R.id.btnTerapkan).performClick();
+        waitUntil(() -> search.rvMain.getAdapter() != null && search.rvMain.getAdapter().getItemCount() == 1);
+        assertTrue(screenText(search.rvMain).contains("Permohonan Data Pegawai"));
     }
 
     /** J37: from the disposition, the letter, its attachment and its tracking open. */
