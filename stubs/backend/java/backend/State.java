@@ -366,8 +366,8 @@ public class State {
         return Base64.getMimeDecoder().decode(base64 == null ? "" : base64);
     }
 
+    /** The size in bytes, which the app turns into KB itself. */
     public static String ukuran(Berkas b) {
-        int n = decode(b.content).length;
-        return n >= 1024 ? (n / 1024) + " KB" : n + " B";
+        return String.valueOf(decode(b.content).length);
     }
 }
