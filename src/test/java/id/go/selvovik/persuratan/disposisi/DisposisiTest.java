@@ -203,11 +203,7 @@ public class DisposisiTest {
         DetailDisposisiActivity detail = openDisposisi("andi", "andi123", R.id.nav_disposisi_masuk);
         detail.binding.btnTeruskan.performClick();
         KirimDisposisiActivity kirim = follow(waitForStarted());
-        fill(kirim, "Arsipkan", "Rina");
-        tapRow(kirim.binding.rvSifat, "Biasa");
-        KonfirmasiDisposisiBottomSheet sheet = confirm(kirim, KonfirmasiDisposisiBottomSheet.class);
-        sheet.btnKirim.performClick();
-        waitUntil(() -> sheet.tvHint.getText().toString().contains("berhasil"));
+        sendDisposisi(kirim, "Arsipkan", "Rina", "Biasa");
 
         State.Disposisi d = last(backend.state().dispositions);
         assertEquals("2001", d.idparent);
@@ -299,11 +295,7 @@ public class DisposisiTest {
         DetailInformasiActivity detail = openInformasi("andi", "andi123", R.id.nav_info_masuk);
         detail.binding.btnKirimDisposisi.performClick();
         KirimDisposisiActivity kirim = follow(waitForStarted());
-        fill(kirim, "Hadiri", "Rina");
-        tapRow(kirim.binding.rvSifat, "Segera");
-        KonfirmasiDisposisiBottomSheet sheet = confirm(kirim, KonfirmasiDisposisiBottomSheet.class);
-        sheet.btnKirim.performClick();
-        waitUntil(() -> sheet.tvHint.getText().toString().contains("berhasil"));
+        sendDisposisi(kirim, "Hadiri", "Rina", "Segera");
         State.Disposisi d = last(backend.state().dispositions);
         assertEquals("1001", d.idsurat);
         assertEquals("5", d.pemberi);
@@ -418,6 +410,15 @@ public class DisposisiTest {
     }
 
     /** Taps Kirim on the compose screen and returns the confirmation sheet it shows. */
+    /** Fills the disposition form (instruction, recipient, sifat), confirms and sends it. */
+    private static void sendDisposisi(KirimDisposisiActivity kirim, String instruksi, String keyword, String sifat) {
+        fill(kirim, instruksi, keyword);
+        tapRow(kirim.binding.rvSifat, sifat);
+        KonfirmasiDisposisiBottomSheet sheet = confirm(kirim, KonfirmasiDisposisiBottomSheet.class);
+        sheet.btnKirim.performClick();
+        waitUntil(() -> sheet.tvHint.getText().toString().contains("berhasil"));
+    }
+
     private static <T> T confirm(FragmentActivity kirim, Class<T> type) {
         kirim.findViewById(R.id.btnKirim).performClick();
         return sheet(kirim, type);

@@ -55,9 +55,7 @@ public class StatsTest {
 
     @Test
     public void profileEditsAreSaved() {
-        NavDrawerDefaultActivity drawer = AppTestSupport.drawer("siti", "siti123", 0);
-        AppTestSupport.openDrawerItem(drawer, R.id.nav_profile);
-        ProfileActivity profile = AppTestSupport.follow(AppTestSupport.waitForStarted());
+        ProfileActivity profile = openProfile();
         TextView nohp = profile.findViewById(R.id.etNoHP);
         AppTestSupport.waitUntil(() -> nohp.getText().toString().equals("081200000002"));
 
@@ -80,9 +78,7 @@ public class StatsTest {
     /** Saving without opening the instruction picker keeps the default instructions as they were. */
     @Test
     public void profileSavedWithoutPickingKeepsInstructions() {
-        NavDrawerDefaultActivity drawer = AppTestSupport.drawer("siti", "siti123", 0);
-        AppTestSupport.openDrawerItem(drawer, R.id.nav_profile);
-        ProfileActivity profile = AppTestSupport.follow(AppTestSupport.waitForStarted());
+        ProfileActivity profile = openProfile();
         TextView nama = profile.findViewById(R.id.etNama);
         AppTestSupport.waitUntil(() -> nama.getText().toString().equals("Siti Rahma"));
         nama.setText("Siti Rahmawati");
@@ -96,9 +92,7 @@ public class StatsTest {
     /** A failed save (the stand-in refuses an empty name) shows its message and stays open. */
     @Test
     public void profileSaveErrorIsShown() {
-        NavDrawerDefaultActivity drawer = AppTestSupport.drawer("siti", "siti123", 0);
-        AppTestSupport.openDrawerItem(drawer, R.id.nav_profile);
-        ProfileActivity profile = AppTestSupport.follow(AppTestSupport.waitForStarted());
+        ProfileActivity profile = openProfile();
         TextView nama = profile.findViewById(R.id.etNama);
         AppTestSupport.waitUntil(() -> nama.getText().toString().equals("Siti Rahma"));
         nama.setText("");
@@ -263,6 +257,13 @@ public class StatsTest {
         ActivityStatistikSatker satker = AppTestSupport.follow(AppTestSupport.waitForStarted());
         AppTestSupport.waitUntil(() -> satker.rvItemSatker.getAdapter() != null);
         return satker;
+    }
+
+    /** Siti's profile, opened from the drawer. */
+    private static ProfileActivity openProfile() {
+        NavDrawerDefaultActivity drawer = AppTestSupport.drawer("siti", "siti123", 0);
+        AppTestSupport.openDrawerItem(drawer, R.id.nav_profile);
+        return AppTestSupport.follow(AppTestSupport.waitForStarted());
     }
 
     /** Sets the month picker stand-in's wheels and taps OK. */
