@@ -49,9 +49,10 @@ public class FileAdapter extends BaseRecyclerViewAdapter<FileLocal> {
         holder1.imgDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The path, the name and the position captured at bind time are passed so the
-                // caller can remove both the file and the row.
-                mListener.onDeleteClick(fileLocal.getPath(), fileLocal.getNamaFile(), position);
+                // The path, the name and the row's current position are passed so the caller can
+                // remove both the file and the row.
+                mListener.onDeleteClick(fileLocal.getPath(), fileLocal.getNamaFile(),
+                        holder.getAdapterPosition());
             }
         });
 

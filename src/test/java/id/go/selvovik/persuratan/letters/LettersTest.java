@@ -23,6 +23,7 @@ import id.go.selvovik.persuratan.activities.DetailSuratActivity;
 import id.go.selvovik.persuratan.activities.NavDrawerDefaultActivity;
 import id.go.selvovik.persuratan.activities.PencarianActivity;
 import id.go.selvovik.persuratan.activities.TrackSuratActivity;
+import id.go.selvovik.persuratan.fragments.list.RecyclerViewFragment;
 
 import java.io.File;
 
@@ -139,19 +140,7 @@ public class LettersTest {
 
     @Test
     public void searchLoadsMoreAfterAFullPage() {
-        for (int i = 1; i <= 20; i++) {
-            State.Surat s = new State.Surat();
-            s.idsurat = String.valueOf(1100 + i);
-            s.tipe = "M";
-            s.tglsurat = "2024-01-01";
-            s.perihal = "Rapat Mingguan " + i;
-            s.pengirim_ext_text = "Universitas Contoh";
-            State.Penerima siti = new State.Penerima();
-            siti.iduser = "2";
-            siti.idjabatan = "110";
-            s.penerima.add(siti);
-            backend.state().letters.add(s);
-        }
+        for (int i = 1; i <= 20; i++) addIncoming(1100 + i, "Rapat Mingguan " + i);
         PencarianActivity search = search(R.id.nav_surat_masuk, "Rapat");
         assertEquals(20, search.rvMain.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, search.btnMuatLebih.getVisibility());
@@ -159,6 +148,41 @@ public class LettersTest {
         AppTestSupport.waitUntil(() -> search.rvMain.getAdapter().getItemCount() == 21);
         assertEquals(View.GONE, search.btnMuatLebih.getVisibility());
         assertEquals("1001", search.listSurat.get(20).getIdsurat());
+    }
+
+    /** Adds an incoming letter for siti from an external sender. */
+    private void addIncoming(int idsurat, String perihal) {
+        State.Surat s = new State.Surat();
+        s.idsurat = String.valueOf(idsurat);
+        s.tipe = "M";
+        s.tglsurat = "2024-01-01";
+        s.perihal = perihal;
+        s.pengirim_ext_text = "Universitas Contoh";
+        State.Penerima siti = new State.Penerima();
+        siti.iduser = "2";
+        siti.idjabatan = "110";
+        s.penerima.add(siti);
+        synchronized (backend.state()) {
+            backend.state().letters.add(s);
+        }
+    }
+
+    @Test
+    public void pullToRefreshAfterScrollingShowsTheFirstPageAnew() {
+        for (int i = 1; i <= 25; i++) addIncoming(1100 + i, "Rapat Mingguan " + i);
+        NavDrawerDefaultActivity drawer = AppTestSupport.drawer("siti", "siti123", 0);
+        RecyclerView rows = list(drawer, R.id.nav_surat_masuk);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 800);
+        rows.scrollBy(0, 100000);
+        AppTestSupport.waitUntil(() -> rows.getAdapter().getItemCount() == 28);
+
+        addIncoming(1200, "Surat Terbaru");
+        RecyclerViewFragment<?> fragment = (RecyclerViewFragment<?>) drawer.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        fragment.onRefresh();
+        AppTestSupport.waitUntil(() -> rows.getAdapter().getItemCount() == 20);
+        assertTrue(AppTestSupport.screenText(AppTestSupport.rowView(rows, 0)).contains("Surat Terbaru"));
     }
 
     @Test

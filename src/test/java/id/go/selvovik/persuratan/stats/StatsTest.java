@@ -208,36 +208,40 @@ public class StatsTest {
     }
 
     @Test
-    public void downloadedAttachmentIsListedOpenedAndDeleted() {
+    public void downloadedAttachmentsAreListedOpenedAndDeleted() {
         NavDrawerDefaultActivity drawer = AppTestSupport.drawer("siti", "siti123", 0);
-        File saved = new File(new File(drawer.getFilesDir(), "doc"), "undangan.txt");
+        File doc = new File(drawer.getFilesDir(), "doc");
         AppTestSupport.openDrawerItem(drawer, R.id.nav_surat_masuk);
         RecyclerView letters = drawer.findViewById(R.id.frameLayout).findViewById(R.id.rvMain);
         AppTestSupport.waitUntil(() -> letters.getAdapter() != null && letters.getAdapter().getItemCount() > 0);
-        int row = 0;
-        while (!AppTestSupport.screenText(AppTestSupport.rowView(letters, row)).contains("Undangan Rapat Koordinasi")) row++;
-        tap(letters, row, R.id.llData);
-        Activity detail = AppTestSupport.follow(AppTestSupport.waitForStarted());
-        RecyclerView lampiran = detail.findViewById(R.id.rvLampiran);
-        AppTestSupport.waitUntil(() -> lampiran.getAdapter() != null && lampiran.getAdapter().getItemCount() == 1);
-        tap(lampiran, 0, R.id.llDataContainer);
-        assertEquals(Intent.ACTION_VIEW, AppTestSupport.waitForStarted().getAction());
-        assertTrue(saved.exists());
+        for (String perihal : new String[] {"Undangan Rapat Koordinasi", "Permohonan Data Pegawai"}) {
+            int row = 0;
+            while (!AppTestSupport.screenText(AppTestSupport.rowView(letters, row)).contains(perihal)) row++;
+            tap(letters, row, R.id.llData);
+            Activity detail = AppTestSupport.follow(AppTestSupport.waitForStarted());
+            RecyclerView lampiran = detail.findViewById(R.id.rvLampiran);
+            AppTestSupport.waitUntil(() -> lampiran.getAdapter() != null && lampiran.getAdapter().getItemCount() == 1);
+            tap(lampiran, 0, R.id.llDataContainer);
+            assertEquals(Intent.ACTION_VIEW, AppTestSupport.waitForStarted().getAction());
+        }
+        assertTrue(new File(doc, "undangan.txt").exists() && new File(doc, "permohonan.txt").exists());
 
         AppTestSupport.openDrawerItem(drawer, R.id.nav_file);
         RecyclerView files = drawer.findViewById(R.id.frameLayout).findViewById(R.id.rvLampiran);
-        assertEquals(1, files.getAdapter().getItemCount());
-        assertTrue(AppTestSupport.screenText(AppTestSupport.rowView(files, 0)).contains("undangan.txt"));
+        assertEquals(2, files.getAdapter().getItemCount());
+        assertTrue(AppTestSupport.screenText(files).contains("undangan.txt"));
         AppTestSupport.rowView(files, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent view = AppTestSupport.waitForStarted();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
 
-        tap(files, 0, R.id.imgDelete);
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(saved.exists());
-        assertEquals(0, files.getAdapter().getItemCount());
+        for (int left = 1; left >= 0; left--) {
+            tap(files, 0, R.id.imgDelete);
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(left, files.getAdapter().getItemCount());
+        }
+        assertFalse(new File(doc, "undangan.txt").exists() || new File(doc, "permohonan.txt").exists());
     }
 
     // --- helpers ---

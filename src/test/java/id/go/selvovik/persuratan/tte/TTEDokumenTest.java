@@ -89,11 +89,11 @@ public class TTEDokumenTest {
         assertTrue(screenText(verifier.binding.coordinatorLayout), screenText(verifier.binding.coordinatorLayout).contains("Hadi Wijaya"));
         assertShown(verifier.binding.btnSetuju, verifier.binding.btnRevisi);
         // budi is the first reviewer, who may not reject.
-        assertHidden(verifier.binding.btnTolak, verifier.binding.btnKirim, verifier.binding.cvFinalContainer);
+        assertHidden(verifier.binding.btnTolak, verifier.binding.btnKirim, verifier.binding.cvFinalContainer, verifier.binding.btnVerifikasi);
 
         DetailTTEDokumenActivity creator = open("andi", "andi123", "5004");
         assertShown(creator.binding.btnKirim, creator.binding.btnKomentar);
-        assertHidden(creator.binding.btnSetuju, creator.binding.btnRevisi, creator.binding.btnTolak);
+        assertHidden(creator.binding.btnSetuju, creator.binding.btnRevisi, creator.binding.btnTolak, creator.binding.btnVerifikasi);
     }
 
     @Test

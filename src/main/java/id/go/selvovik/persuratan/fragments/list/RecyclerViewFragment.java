@@ -211,9 +211,9 @@ public abstract class RecyclerViewFragment<E> extends AbstractListModelFragment
         }
         // The data provider is dropped so the refresh does not reuse earlier query state.
         abstractDataProvider = null;
-        loadTimeline(false);
         cur = 0;
         page_ = 0;
+        loadTimeline(false);
     }
 
     /**
