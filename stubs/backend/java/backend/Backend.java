@@ -15,12 +15,14 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Function;
 
 public class Backend {
 
@@ -95,6 +97,78 @@ public class Backend {
         if (keyword == null || keyword.isEmpty()) return true;
         for (String t : texts) if (t != null && t.toLowerCase().contains(keyword.toLowerCase())) return true;
         return false;
+    }
+
+    /**
+     * Whether the keyword is in the texts, each given after the flag that chooses it: only the
+     * chosen texts when the request sets a flag ("1"), all of them when it sets none.
+     */
+    static boolean keyword(Req r, String... flagAndText) {
+        List<String> chosen = new ArrayList<>(), all = new ArrayList<>();
+        for (int i = 0; i < flagAndText.length; i += 2) {
+            all.add(flagAndText[i + 1]);
+            if (r.p(flagAndText[i]).equals("1")) chosen.add(flagAndText[i + 1]);
+        }
+        return has(r.p("keyword"), (chosen.isEmpty() ? all : chosen).toArray(new String[0]));
+    }
+
+    /**
+     * The rows, given in input order, as berdasarkan_row orders them: by their date oldest
+     * (tgllama) or newest (tglbaru) first, by input oldest first (inslama), else newest input first.
+     */
+    static <T> List<T> sorted(Req r, List<T> rows, Function<T, String> date) {
+        List<T> out = new ArrayList<>(rows);
+        switch (r.p("berdasarkan_row")) {
+            case "inslama":
+                return out;
+            case "tgllama":
+                out.sort(Comparator.comparing(date));
+                return out;
+            case "tglbaru":
+                out = Letters.newest(out);
+                out.sort(Comparator.comparing(date).reversed());
+                return out;
+            default:
+                return Letters.newest(out);
+        }
+    }
+
+    /**
+     * The status the caller sees ("1" unread, "2" read, "3" forwarded, "4" reported): their own as
+     * a recipient, else the least advanced recipient's.
+     */
+    static String status(State.Penerima me, List<State.Penerima> recipients) {
+        if (me != null) return me.status;
+        String least = "9";
+        for (State.Penerima p : recipients) if (p.status.compareTo(least) < 0) least = p.status;
+        return least.equals("9") ? "1" : least;
+    }
+
+    /** Whether that status meets status_row: unread, read, proses (reported), proses2 (forwarded), blmproses (neither). */
+    static boolean statusRow(Req r, String status) {
+        switch (r.p("status_row")) {
+            case "unread":
+                return status.equals("1");
+            case "read":
+                return status.equals("2");
+            case "proses":
+                return status.equals("4");
+            case "proses2":
+                return status.equals("3");
+            case "blmproses":
+                return status.compareTo("3") < 0;
+            default:
+                return true;
+        }
+    }
+
+    private static final String[] BULAN = {"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli",
+            "Agustus", "September", "Oktober", "November", "Desember"};
+
+    /** A yyyy-MM-dd date as the app shows dates, e.g. "2 Desember 2026". */
+    static String tanggal(String ymd) {
+        String[] p = ymd.substring(0, 10).split("-");
+        return Integer.parseInt(p[2]) + " " + BULAN[Integer.parseInt(p[1]) - 1] + " " + p[0];
     }
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();

@@ -51,7 +51,7 @@ class Dispositions {
             if (pre != null) {
                 Map<String, Object> p = disposisiRow(r, pre, false);
                 p.put("penerima_list", penerimaRows(r.state, pre.penerima, true));
-                p.put("tgldisposisi_f", pre.tgldisposisi);
+                p.put("tgldisposisi_f", Backend.tanggal(pre.tgldisposisi));
                 m.put("disposisi_pre", p);
             }
             Surat s = r.state.surat(d.idsurat);
@@ -224,11 +224,7 @@ class Dispositions {
     private static Map<String, Object> disposisiRow(Req r, Disposisi d, boolean masuk) {
         State st = r.state;
         Surat s = st.surat(d.idsurat);
-        String status = "9";
-        for (Penerima p : d.penerima) if (p.status.compareTo(status) < 0) status = p.status;
-        Penerima me = State.penerima(d.penerima, r.uid());
-        if (masuk && me != null) status = me.status;
-        if (d.penerima.isEmpty()) status = "1";
+        String status = Backend.status(masuk ? State.penerima(d.penerima, r.uid()) : null, d.penerima);
         return o("iddisposisi", d.iddisposisi, "idsurat", d.idsurat, "perihal", s.perihal, "nosurat", s.nosurat,
                 "kodedisposisi", d.kodedisposisi, "tingkat", d.tingkat, "iddisposisiparent", d.idparent,
                 "pemberi_int", d.pemberi, "pemberi_int_text", st.namaLengkap(d.pemberi, d.pemberi_idjabatan),
@@ -249,16 +245,23 @@ class Dispositions {
     private static List<Disposisi> disposisiList(Req r, Boolean masuk) {
         List<Disposisi> list = new ArrayList<>();
         String from = r.p("tgldisposisi1"), to = r.p("tgldisposisi2");
+        boolean unread = r.p("unread").equals("1"), read = r.p("read").equals("1"), proses = r.p("proses").equals("1");
         for (Disposisi d : r.state.dispositions) {
             Penerima me = State.penerima(d.penerima, r.uid());
             Surat s = r.state.surat(d.idsurat);
+            String status = Backend.status(Boolean.TRUE.equals(masuk) ? me : null, d.penerima);
             if ((masuk == null || (masuk ? me != null : r.uid().equals(d.pemberi)))
-                    && Backend.has(r.p("keyword"), d.kodedisposisi, s.perihal, s.nosurat, d.catatan, r.state.nama(d.pemberi), names(r.state, d.penerima))
-                    && (!Boolean.TRUE.equals(masuk) || !r.p("unread").equals("1") || me.status.equals("1"))
+                    && Backend.keyword(r, "kodedisposisi", d.kodedisposisi, "perihal", s.perihal, "nosurat", s.nosurat, "", d.catatan,
+                            "namaperintah", join(r.state, r.state.perintah, d.perintah), "pemberi", r.state.nama(d.pemberi),
+                            "penerima", names(r.state, d.penerima))
+                    && Backend.statusRow(r, status)
+                    // The sheet's status flags keep the rows with any of the chosen statuses.
+                    && (!(unread || read || proses) || (unread && status.equals("1")) || (read && status.equals("2"))
+                            || (proses && status.compareTo("3") >= 0))
                     && (from.isEmpty() || to.isEmpty() || (d.tgldisposisi.compareTo(from) >= 0 && d.tgldisposisi.compareTo(to) <= 0)))
                 list.add(d);
         }
-        return Letters.newest(list);
+        return Backend.sorted(r, list, d -> d.tgldisposisi);
     }
 
     private static Object adjacent(Req r, int step) {
@@ -287,13 +290,16 @@ class Dispositions {
         String from = r.p("tglinformasi1"), to = r.p("tglinformasi2");
         for (Informasi i : r.state.informasi) {
             Surat s = r.state.surat(i.idsurat);
-            if ((masuk ? State.penerima(i.penerima, r.uid()) != null : r.uid().equals(i.pemberi))
-                    && Backend.has(r.p("keyword"), s.nosurat, s.perihal, i.catatan, r.state.nama(i.pemberi), names(r.state, i.penerima))
+            Penerima me = State.penerima(i.penerima, r.uid());
+            if ((masuk ? me != null : r.uid().equals(i.pemberi))
+                    && Backend.keyword(r, "nosurat", s.nosurat, "perihalsurat", s.perihal, "perihal", i.catatan,
+                            "pemberi", r.state.nama(i.pemberi), "penerima", names(r.state, i.penerima))
+                    && Backend.statusRow(r, Backend.status(masuk ? me : null, i.penerima))
                     && (from.isEmpty() || to.isEmpty() || (i.t_inserttime.compareTo(from) >= 0 && i.t_inserttime.substring(0, 10).compareTo(to) <= 0)))
                 list.add(i);
         }
         List<Object> out = new ArrayList<>();
-        for (Informasi i : Backend.page(Letters.newest(list), r)) out.add(informasiRow(r, i));
+        for (Informasi i : Backend.page(Backend.sorted(r, list, i -> i.t_inserttime), r)) out.add(informasiRow(r, i));
         return out;
     }
 

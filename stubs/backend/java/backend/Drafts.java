@@ -283,16 +283,26 @@ class Drafts {
         List<Konsep> out = new ArrayList<>();
         String me = r.uid();
         String from = r.p("tglsurat1"), to = r.p("tglsurat2");
-        for (Konsep k : all)
-            if (involved(r, k) && Backend.has(r.p("keyword"), k.perihal, k.nosurat, r.state.nama(k.idcreator), r.state.nama(k.ttd_int))
-                    && (from.isEmpty() || to.isEmpty() || (k.t_inserttime.compareTo(from) >= 0 && k.t_inserttime.substring(0, 10).compareTo(to) <= 0))
+        boolean tglSurat = r.p("is_tglsurat_dibuat").equals("1");
+        for (Konsep k : all) {
+            Surat s = r.state.surat(k.idsurat);
+            // With "Tanggal Surat Dibuat" the range is matched against the date of the letter made
+            // from the document, and a document with no letter yet is left out.
+            String tanggal = tglSurat ? (s == null ? "" : s.tglsurat) : k.t_inserttime.substring(0, 10);
+            if (involved(r, k) && Backend.keyword(r, "", k.perihal, "nosurat", k.nosurat, "", r.state.nama(k.idcreator),
+                            "pengirim", r.state.nama(k.ttd_int), "penerima", Dispositions.names(r.state, k.tujuan))
+                    && !tanggal.isEmpty() && (from.isEmpty() || to.isEmpty() || (tanggal.compareTo(from) >= 0 && tanggal.compareTo(to) <= 0))
                     && (!r.p("selesai").equals("1") || k.status.equals("Y"))
                     && (!r.p("ditolak").equals("1") || k.ditolak.equals("1"))
                     && (!r.p("tungguttd").equals("1") || (k.status.equals("N") && k.penandatanganstatus.equals("2")))
                     && (!r.p("pengonsep").equals("1") || me.equals(k.idcreator))
                     && (!r.p("verifikasisaya").equals("1") || k.verifikator.stream().anyMatch(v -> v.iduser.equals(me)))
-                    && (!r.p("belumkirim").equals("1") || k.creatorstatus.equals("0")))
+                    && (!r.p("belumkirim").equals("1") || k.creatorstatus.equals("0"))
+                    && (!r.p("proses").equals("1") || (k.status.equals("N") && k.ditolak.equals("0") && k.creatorstatus.equals("1")
+                            && !k.penandatanganstatus.equals("2")))
+                    && (!r.p("belumkirimsurat").equals("1") || (k.status.equals("Y") && (s == null || s.tglkirim == null))))
                 out.add(k);
+        }
         return Letters.newest(out);
     }
 

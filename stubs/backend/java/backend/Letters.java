@@ -306,27 +306,40 @@ class Letters {
             if (!State.terkirim(s)) continue;
             Penerima kepada = State.penerima(s.penerima, r.uid()), tembusan = State.penerima(s.tembusan, r.uid());
             boolean mine = (kepada != null && !r.p("tampilkepada").equals("0")) || (tembusan != null && !r.p("tampiltembusan").equals("0"));
-            Penerima p = kepada != null ? kepada : tembusan;
-            if (mine && filter(r, s) && (!r.p("unread").equals("1") || p.status.equals("1"))) out.add(s);
+            // "Untuk Saya": the caller is the letter's only addressee.
+            boolean onlyMe = kepada != null && s.penerima.size() == 1;
+            if (mine && filter(r, s) && (!r.p("onlyme").equals("1") || onlyMe)) out.add(s);
         }
-        return newest(out);
+        return Backend.sorted(r, out, s -> s.tglsurat);
     }
 
-    /** Outgoing letters the caller created, sends or signs. */
+    /** Outgoing letters the caller created, sends or signs ("Untuk Saya": created). */
     static List<Surat> keluar(Req r) {
         List<Surat> out = new ArrayList<>();
         for (Surat s : r.state.letters)
-            if ("K".equals(s.tipe) && (r.uid().equals(s.idcreator) || r.uid().equals(s.pengirim_int) || r.uid().equals(s.ttd_int)) && filter(r, s))
+            if ("K".equals(s.tipe) && (r.uid().equals(s.idcreator) || r.uid().equals(s.pengirim_int) || r.uid().equals(s.ttd_int)) && filter(r, s)
+                    && (!r.p("onlyme").equals("1") || r.uid().equals(s.idcreator)))
                 out.add(s);
-        return newest(out);
+        return Backend.sorted(r, out, s -> s.tglsurat);
     }
 
+    /** The search sheet's fields that both lists share. */
     private static boolean filter(Req r, Surat s) {
         String sifat = r.p("sifat");
         String from = r.p("tglsurat1"), to = r.p("tglsurat2");
+        String status = Backend.status(r.state.penerimaSurat(s, r.uid()), s.penerima);
+        Jenis jenis = State.find(r.state.jenis, x -> x.idsuratjenis.equals(s.idsuratjenis));
         return (sifat.isEmpty() || sifat.equals("0") || sifat.equals(s.idsuratsifat))
-                && Backend.has(r.p("keyword"), s.nosurat, s.perihal, s.pengirim_ext_text, r.state.nama(s.pengirim_int))
-                && (from.isEmpty() || to.isEmpty() || (s.tglsurat.compareTo(from) >= 0 && s.tglsurat.compareTo(to) <= 0));
+                && Backend.keyword(r, "keyword_nosurat", s.nosurat, "keyword_perihal", s.perihal,
+                        "keyword_pengirim", s.pengirim_ext_text, "keyword_pengirim", r.state.nama(s.pengirim_int))
+                && (from.isEmpty() || to.isEmpty() || (s.tglsurat.compareTo(from) >= 0 && s.tglsurat.compareTo(to) <= 0))
+                && Backend.statusRow(r, status)
+                && (!r.p("unread").equals("1") || status.equals("1"))
+                && (!r.p("unprocessed").equals("1") || status.compareTo("3") < 0)
+                && (!r.p("lampiran_kosong").equals("1") || s.lampiran.isEmpty())
+                && (!r.p("onlynotadinas").equals("1") || (jenis != null && jenis.nama.equals("Nota Dinas")))
+                && (!r.p("nosurat_double").equals("1") || (!s.nosurat.isEmpty()
+                        && r.state.letters.stream().anyMatch(x -> x != s && s.nosurat.equals(x.nosurat))));
     }
 
     static <T> List<T> newest(List<T> list) {

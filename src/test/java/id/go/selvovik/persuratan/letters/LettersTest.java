@@ -23,15 +23,21 @@ import id.go.selvovik.persuratan.activities.DetailSuratActivity;
 import id.go.selvovik.persuratan.activities.NavDrawerDefaultActivity;
 import id.go.selvovik.persuratan.activities.PencarianActivity;
 import id.go.selvovik.persuratan.activities.TrackSuratActivity;
+import id.go.selvovik.persuratan.fragments.dialogs.FilterBottomSheet;
 import id.go.selvovik.persuratan.fragments.list.RecyclerViewFragment;
+import id.go.selvovik.persuratan.models.Surat;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Letters: the incoming/outgoing lists, search, and what a letter's detail screen offers (J13-J22). */
@@ -111,12 +117,35 @@ public class LettersTest {
         list(drawer, item);
         shadowOf(drawer).clickMenuItem(R.id.action_search);
         PencarianActivity search = AppTestSupport.follow(AppTestSupport.waitForStarted());
-        View sheet = search.getSupportFragmentManager().findFragmentByTag("FilterBottomSheet").getView();
-        ((EditText) sheet.findViewById(R.id.etKeyword)).setText(keyword);
-        sheet.findViewById(R.id.btnTerapkan).performClick();
+        apply(search, keyword, null);
         AppTestSupport.waitUntil(() -> search.pbLoading.getVisibility() != View.VISIBLE
                 && (search.rvMain.getAdapter().getItemCount() > 0 || search.tvNoData.getVisibility() == View.VISIBLE));
         return search;
+    }
+
+    /** Sets the keyword, the sort of the label given (none when null) and the flags of the labels given, then Terapkan. */
+    private static void apply(PencarianActivity search, String keyword, String sort, String... flags) {
+        shadowOf(Looper.getMainLooper()).idle();
+        FilterBottomSheet sheet = (FilterBottomSheet) search.getSupportFragmentManager().findFragmentByTag("FilterBottomSheet");
+        sheet.etKeyword.setText(keyword);
+        if (sort != null) {
+            sheet.btnBerdasarkan.performClick();
+            ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+            dialog.clickOnItem(Arrays.asList(dialog.getItems()).indexOf(sort));
+        }
+        for (String flag : flags) {
+            int row = 0;
+            while (!AppTestSupport.screenText(AppTestSupport.rowView(sheet.rvAttribute, row)).contains(flag)) row++;
+            AppTestSupport.rowView(sheet.rvAttribute, row).findViewById(R.id.llDataContainer).performClick();
+        }
+        sheet.btnTerapkan.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> ids(PencarianActivity search) {
+        List<String> ids = new ArrayList<>();
+        for (Surat s : search.listSurat) ids.add(s.getIdsurat());
+        return ids;
     }
 
     @Test
@@ -128,6 +157,15 @@ public class LettersTest {
         DetailSuratActivity detail = AppTestSupport.follow(AppTestSupport.waitForStarted());
         assertEquals("1005", detail.selectedIdSurat);
         assertEquals(detail.getString(R.string.nav_surat_keluar), detail.getSupportActionBar().getTitle());
+
+        // Searching again: the sort puts the oldest letter date first, and a flag keeps only the
+        // letters without an attachment.
+        shadowOf(search).clickMenuItem(R.id.menu_search);
+        apply(search, "", "Tgl Surat Terlama");
+        AppTestSupport.waitUntil(() -> ids(search).equals(Arrays.asList("1004", "1005")));
+        shadowOf(search).clickMenuItem(R.id.menu_search);
+        apply(search, "", null, "Lampiran Kosong");
+        AppTestSupport.waitUntil(() -> ids(search).equals(Arrays.asList("1005")));
     }
 
     @Test

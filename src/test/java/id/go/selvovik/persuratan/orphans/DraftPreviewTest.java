@@ -99,8 +99,8 @@ public class DraftPreviewTest {
     @Test
     public void informasiSearchListsTheMatchesOpensOneAndFiltersAgain() {
         AppTestSupport.login("andi", "andi123");
-        Intent intent = new Intent().putExtra("keyword", "Undangan").putExtra("jenis", "masuk")
-                .putExtra("filterNoSurat", "0").putExtra("filterHal", "1").putExtra("filterKeterangan", "0")
+        Intent intent = new Intent().putExtra("keyword", "005/UND").putExtra("jenis", "masuk")
+                .putExtra("filterNoSurat", "1").putExtra("filterHal", "0").putExtra("filterKeterangan", "0")
                 .putExtra("filterPemberi", "0").putExtra("filterPenerima", "0");
         HasilPencarianInformasiActivity result = Robolectric.buildActivity(HasilPencarianInformasiActivity.class, intent).setup().get();
         AppTestSupport.waitUntil(() -> result.rlJumlah.getVisibility() == View.VISIBLE);
@@ -112,7 +112,7 @@ public class DraftPreviewTest {
 
         shadowOf(result).clickMenuItem(R.id.action_search);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(((CheckBox) dialog.findViewById(R.id.cbHal)).isChecked());
+        assertTrue(((CheckBox) dialog.findViewById(R.id.cbNoSurat)).isChecked());
         ((EditText) dialog.findViewById(R.id.etKeyword)).setText("Pengadaan");
         dialog.findViewById(R.id.btnTerapkan).performClick();
         AppTestSupport.waitUntil(() -> result.tvTidakAdaHasil.getVisibility() == View.VISIBLE);
