@@ -78,13 +78,17 @@ public class HasilPencarianInformasiActivity extends PrivateController {
             public InformasiRepository repository = new InformasiRepository(tokenini);
 
             @Override
-            public void onCreateRequest() {
-                super.onCreateRequest();
-
+            public void onPreExecute() {
+                super.onPreExecute();
                 // Both result views are hidden while a request runs, so stale counts from a
                 // previous search do not stay on screen.
                 rlJumlah.setVisibility(View.GONE);
                 tvTidakAdaHasil.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onCreateRequest() {
+                super.onCreateRequest();
 
                 // Only "masuk" and "keluar" fetch anything. Any other value leaves listInformasi
                 // as it was.
