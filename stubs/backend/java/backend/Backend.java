@@ -99,6 +99,12 @@ public class Backend {
         return false;
     }
 
+    /** Whether the yyyy-MM-dd date lies in the request's range `tgl`1..`tgl`2 (always when an end is missing). */
+    static boolean inRange(Req r, String tgl, String date) {
+        String from = r.p(tgl + "1"), to = r.p(tgl + "2");
+        return from.isEmpty() || to.isEmpty() || (date.compareTo(from) >= 0 && date.compareTo(to) <= 0);
+    }
+
     /**
      * Whether the keyword is in the texts, each given after the flag that chooses it: only the
      * chosen texts when the request sets a flag ("1"), all of them when it sets none.

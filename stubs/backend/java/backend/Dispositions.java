@@ -244,7 +244,6 @@ class Dispositions {
     /** Incoming (true), outgoing (false) or, for the administrator, all (null) dispositions that match the filter. */
     private static List<Disposisi> disposisiList(Req r, Boolean masuk) {
         List<Disposisi> list = new ArrayList<>();
-        String from = r.p("tgldisposisi1"), to = r.p("tgldisposisi2");
         boolean unread = r.p("unread").equals("1"), read = r.p("read").equals("1"), proses = r.p("proses").equals("1");
         for (Disposisi d : r.state.dispositions) {
             Penerima me = State.penerima(d.penerima, r.uid());
@@ -258,7 +257,7 @@ class Dispositions {
                     // The sheet's status flags keep the rows with any of the chosen statuses.
                     && (!(unread || read || proses) || (unread && status.equals("1")) || (read && status.equals("2"))
                             || (proses && status.compareTo("3") >= 0))
-                    && (from.isEmpty() || to.isEmpty() || (d.tgldisposisi.compareTo(from) >= 0 && d.tgldisposisi.compareTo(to) <= 0)))
+                    && Backend.inRange(r, "tgldisposisi", d.tgldisposisi))
                 list.add(d);
         }
         return Backend.sorted(r, list, d -> d.tgldisposisi);
@@ -287,7 +286,6 @@ class Dispositions {
     /** Incoming (masuk) or sent informasi of the caller, filtered and paged. */
     static List<Object> informasiRows(Req r, boolean masuk) {
         List<Informasi> list = new ArrayList<>();
-        String from = r.p("tglinformasi1"), to = r.p("tglinformasi2");
         for (Informasi i : r.state.informasi) {
             Surat s = r.state.surat(i.idsurat);
             Penerima me = State.penerima(i.penerima, r.uid());
@@ -295,7 +293,7 @@ class Dispositions {
                     && Backend.keyword(r, "nosurat", s.nosurat, "perihalsurat", s.perihal, "perihal", i.catatan,
                             "pemberi", r.state.nama(i.pemberi), "penerima", names(r.state, i.penerima))
                     && Backend.statusRow(r, Backend.status(masuk ? me : null, i.penerima))
-                    && (from.isEmpty() || to.isEmpty() || (i.t_inserttime.compareTo(from) >= 0 && i.t_inserttime.substring(0, 10).compareTo(to) <= 0)))
+                    && Backend.inRange(r, "tglinformasi", i.t_inserttime.substring(0, 10)))
                 list.add(i);
         }
         List<Object> out = new ArrayList<>();

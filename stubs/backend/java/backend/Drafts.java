@@ -282,7 +282,6 @@ class Drafts {
     private static List<Konsep> list(Req r, List<Konsep> all) {
         List<Konsep> out = new ArrayList<>();
         String me = r.uid();
-        String from = r.p("tglsurat1"), to = r.p("tglsurat2");
         boolean tglSurat = r.p("is_tglsurat_dibuat").equals("1");
         for (Konsep k : all) {
             Surat s = r.state.surat(k.idsurat);
@@ -291,7 +290,7 @@ class Drafts {
             String tanggal = tglSurat ? (s == null ? "" : s.tglsurat) : k.t_inserttime.substring(0, 10);
             if (involved(r, k) && Backend.keyword(r, "", k.perihal, "nosurat", k.nosurat, "", r.state.nama(k.idcreator),
                             "pengirim", r.state.nama(k.ttd_int), "penerima", Dispositions.names(r.state, k.tujuan))
-                    && !tanggal.isEmpty() && (from.isEmpty() || to.isEmpty() || (tanggal.compareTo(from) >= 0 && tanggal.compareTo(to) <= 0))
+                    && !tanggal.isEmpty() && Backend.inRange(r, "tglsurat", tanggal)
                     && (!r.p("selesai").equals("1") || k.status.equals("Y"))
                     && (!r.p("ditolak").equals("1") || k.ditolak.equals("1"))
                     && (!r.p("tungguttd").equals("1") || (k.status.equals("N") && k.penandatanganstatus.equals("2")))

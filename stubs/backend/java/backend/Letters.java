@@ -326,13 +326,12 @@ class Letters {
     /** The search sheet's fields that both lists share. */
     private static boolean filter(Req r, Surat s) {
         String sifat = r.p("sifat");
-        String from = r.p("tglsurat1"), to = r.p("tglsurat2");
         String status = Backend.status(r.state.penerimaSurat(s, r.uid()), s.penerima);
         Jenis jenis = State.find(r.state.jenis, x -> x.idsuratjenis.equals(s.idsuratjenis));
         return (sifat.isEmpty() || sifat.equals("0") || sifat.equals(s.idsuratsifat))
                 && Backend.keyword(r, "keyword_nosurat", s.nosurat, "keyword_perihal", s.perihal,
                         "keyword_pengirim", s.pengirim_ext_text, "keyword_pengirim", r.state.nama(s.pengirim_int))
-                && (from.isEmpty() || to.isEmpty() || (s.tglsurat.compareTo(from) >= 0 && s.tglsurat.compareTo(to) <= 0))
+                && Backend.inRange(r, "tglsurat", s.tglsurat)
                 && Backend.statusRow(r, status)
                 && (!r.p("unread").equals("1") || status.equals("1"))
                 && (!r.p("unprocessed").equals("1") || status.compareTo("3") < 0)
