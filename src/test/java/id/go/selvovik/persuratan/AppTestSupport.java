@@ -130,15 +130,27 @@ public final class AppTestSupport {
 
     /** Lays the list out tall enough for every row. */
     public static void layOut(RecyclerView list) {
+        layOut(list, 20000);
+    }
+
+    /** Lays the list out at the given height. */
+    public static void layOut(RecyclerView list, int height) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, height);
     }
 
     /** The laid-out view of the row at the adapter position. */
     public static View rowView(RecyclerView list, int position) {
         layOut(list);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The position of the first row whose texts contain the text. */
+    public static int rowWith(RecyclerView list, String text) {
+        int row = 0;
+        while (!screenText(rowView(list, row)).contains(text)) row++;
+        return row;
     }
 
     /** Taps the row at the adapter position. */

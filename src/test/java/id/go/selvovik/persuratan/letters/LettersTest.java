@@ -133,11 +133,8 @@ public class LettersTest {
             ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
             dialog.clickOnItem(Arrays.asList(dialog.getItems()).indexOf(sort));
         }
-        for (String flag : flags) {
-            int row = 0;
-            while (!AppTestSupport.screenText(AppTestSupport.rowView(sheet.rvAttribute, row)).contains(flag)) row++;
-            AppTestSupport.rowView(sheet.rvAttribute, row).findViewById(R.id.llDataContainer).performClick();
-        }
+        for (String flag : flags)
+            AppTestSupport.rowView(sheet.rvAttribute, AppTestSupport.rowWith(sheet.rvAttribute, flag)).findViewById(R.id.llDataContainer).performClick();
         sheet.btnTerapkan.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -210,9 +207,7 @@ public class LettersTest {
         for (int i = 1; i <= 25; i++) addIncoming(1100 + i, "Rapat Mingguan " + i);
         NavDrawerDefaultActivity drawer = AppTestSupport.drawer("siti", "siti123", 0);
         RecyclerView rows = list(drawer, R.id.nav_surat_masuk);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 800);
+        AppTestSupport.layOut(rows, 800);
         rows.scrollBy(0, 100000);
         AppTestSupport.waitUntil(() -> rows.getAdapter().getItemCount() == 28);
 

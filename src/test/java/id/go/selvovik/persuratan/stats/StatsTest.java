@@ -215,9 +215,7 @@ public class StatsTest {
         RecyclerView letters = drawer.findViewById(R.id.frameLayout).findViewById(R.id.rvMain);
         AppTestSupport.waitUntil(() -> letters.getAdapter() != null && letters.getAdapter().getItemCount() > 0);
         for (String perihal : new String[] {"Undangan Rapat Koordinasi", "Permohonan Data Pegawai"}) {
-            int row = 0;
-            while (!AppTestSupport.screenText(AppTestSupport.rowView(letters, row)).contains(perihal)) row++;
-            tap(letters, row, R.id.llData);
+            tap(letters, AppTestSupport.rowWith(letters, perihal), R.id.llData);
             Activity detail = AppTestSupport.follow(AppTestSupport.waitForStarted());
             RecyclerView lampiran = detail.findViewById(R.id.rvLampiran);
             AppTestSupport.waitUntil(() -> lampiran.getAdapter() != null && lampiran.getAdapter().getItemCount() == 1);
