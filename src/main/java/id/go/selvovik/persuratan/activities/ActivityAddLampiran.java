@@ -181,7 +181,12 @@ public class ActivityAddLampiran extends PrivateController {
 
                 try {
                     InputStream iStream = getContentResolver().openInputStream(filePath);
-                    byte[] inputExtract = getBytes(iStream);
+                    byte[] inputExtract;
+                    try {
+                        inputExtract = getBytes(iStream);
+                    } finally {
+                        iStream.close();
+                    }
                     // Base64 output is about 4/3 of the input, so 3,000 bytes become 4,000
                     // characters. DEFAULT also adds a line break every 76 characters.
                     String inputStreamString = new String(Base64.encodeToString(inputExtract, Base64.DEFAULT));
