@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
@@ -237,6 +238,7 @@ public class ActivitySelection extends PrivateController {
                     finish();
                 }catch (JSONException e){
                     e.printStackTrace();
+                    Toast.makeText(ActivitySelection.this, "Gagal menambahkan kontak", Toast.LENGTH_SHORT).show();
                 }
             }
 
