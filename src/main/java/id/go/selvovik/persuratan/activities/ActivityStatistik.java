@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -69,7 +70,9 @@ public class ActivityStatistik extends PrivateController {
                 getListStatistik(sessionManager.getToken(),start_datesurat);
                 // This runs before the reload answers. The new rows appear when setupStatistik
                 // installs a new adapter.
-                statistikAdapter.notifyDataSetChanged();
+                if (statistikAdapter != null) {
+                    statistikAdapter.notifyDataSetChanged();
+                }
             }
         }, year, month);
         d.setActivatedMonth(month);
@@ -220,9 +223,8 @@ public class ActivityStatistik extends PrivateController {
         List<Statistik> searchList = new ArrayList<Statistik>();
         searchList.addAll(statistik.getListeselon());
         // The comparator compares stat2 to stat1, so this reversed order makes Collections.min
-        // return the entry with the highest skor. An empty eselon list makes Collections.min throw
-        // NoSuchElementException.
-        Statistik min = Collections.min(statistik.getListeselon(), new Comparator<Statistik>() {
+        // return the entry with the highest skor. An empty eselon list leaves min null.
+        Statistik min = statistik.getListeselon().isEmpty() ? null : Collections.min(statistik.getListeselon(), new Comparator<Statistik>() {
             @Override
             public int compare(Statistik stat1, Statistik stat2) {
                 return stat2.getSkor().compareTo(stat1.getSkor());
@@ -240,7 +242,7 @@ public class ActivityStatistik extends PrivateController {
         // Only the first entry whose idunit matches the top scorer is flagged. When the
         // skormenteri entry is present, it is checked before the eselon entries.
         for (Statistik s : listStatistik) {
-            if (s.getIdunit().equals(min.getIdunit())) {
+            if (min != null && s.getIdunit().equals(min.getIdunit())) {
                 s.setMax(true);
                 break;
             }
@@ -249,9 +251,9 @@ public class ActivityStatistik extends PrivateController {
 
         try {
             // Reads the second entry, which is the first eselon entry when skormenteri was added.
-            // A NullPointerException here falls back to "-".
+            // A missing entry or value here falls back to "-".
             tvUpdateTerakhir.setText("Update Terakhir : " + listStatistik.get(1).getUpdatedate());
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | IndexOutOfBoundsException e) {
             tvUpdateTerakhir.setText("update Terakhir : -");
         }
         statistikAdapter = new StatistikAdapter(ActivityStatistik.this, listStatistik, new StatistikAdapter.onItemClickListener() {
@@ -278,5 +280,6 @@ public class ActivityStatistik extends PrivateController {
             }
         });
         rvStatistik.setAdapter(statistikAdapter);
+        llNoStatistikContainer.setVisibility(listStatistik.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }
