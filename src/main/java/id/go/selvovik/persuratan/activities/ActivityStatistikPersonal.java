@@ -217,9 +217,15 @@ public class ActivityStatistikPersonal extends PrivateController {
                 Toast.makeText(ActivityStatistikPersonal.this, "Data Diperbaharui", Toast.LENGTH_LONG).show();
                 // Inside this task, iduser and idjabatan are the parameters of
                 // recalculateStatistik, which hide the fields of the same name. The reload
-                // therefore queries with the session user's ids, while idunit still comes from the
-                // field.
-                getData(sessionManager.getToken(), idunit, iduser, idjabatan, start_datesurat);
+                // therefore names the fields explicitly to query the opened person's ids.
+                getData(sessionManager.getToken(), idunit, ActivityStatistikPersonal.this.iduser, ActivityStatistikPersonal.this.idjabatan, start_datesurat);
+            }
+
+            @Override
+            public void setResponseStatus() {
+                super.setResponseStatus();
+                error = repository.getError();
+                error_message = repository.getErrorMessage();
             }
 
             @Override
@@ -247,7 +253,8 @@ public class ActivityStatistikPersonal extends PrivateController {
             @Override
             public void onSuccessRequest() {
                 // Any exception in this block, such as a null or non-numeric skor or a bad colour
-                // string, is swallowed. Views after the failing line keep their previous text.
+                // string, is logged, the detail panel is hidden and a message is shown. Views
+                // after the failing line keep their previous text.
                 try {
                     tvNama.setText(statistik.getNama());
                     tvBagian.setText(statistik.getJabatan());
@@ -319,7 +326,9 @@ public class ActivityStatistikPersonal extends PrivateController {
 
 
                 } catch (Exception e) {
-
+                    Logger.e("statistik", String.valueOf(e.getMessage()));
+                    clDetailContainer.setVisibility(View.GONE);
+                    Toast.makeText(ActivityStatistikPersonal.this, "Data statistik tidak valid", Toast.LENGTH_LONG).show();
                 }
             }
 
