@@ -182,7 +182,7 @@ public class ActivityStatistikSatker extends PrivateController {
                         else tvNilaiStatistik.setText("0.00");
 
 
-                    } catch (NullPointerException e) {
+                    } catch (NullPointerException | NumberFormatException e) {
 
                         // Double.parseDouble throws NullPointerException on a null skor, so a
                         // missing score shows N/A.
