@@ -115,8 +115,8 @@ public class DetailDisposisiActivity extends PrivateController {
     }
 
     /**
-     * Decodes the base64 response into a file and opens it. Decode or write failures are only
-     * printed to the stack trace, and the user sees no message.
+     * Decodes the base64 response into a file and opens it. Decode or write failures are printed
+     * to the stack trace and shown to the user as an error toast.
      */
     private void parseLampiranFile(String response){
         try {
@@ -127,8 +127,10 @@ public class DetailDisposisiActivity extends PrivateController {
 
         } catch (JSONException | FileNotFoundException e) {
             e.printStackTrace();
+            ToastNotification.error(BaseController.getAppContext(), "Lampiran tidak dapat dibuka", Toast.LENGTH_SHORT);
         } catch (IOException e) {
             e.printStackTrace();
+            ToastNotification.error(BaseController.getAppContext(), "Lampiran tidak dapat dibuka", Toast.LENGTH_SHORT);
         }
     }
 
@@ -344,13 +346,19 @@ public class DetailDisposisiActivity extends PrivateController {
     }
 
     public void setListener() {
-        binding.rvPenerima.addItemDecoration(new SimpleDividerItemDecoration(this));
+        if (binding.rvPenerima.getItemDecorationCount() == 0) {
+            binding.rvPenerima.addItemDecoration(new SimpleDividerItemDecoration(this));
+        }
         binding.rvPenerima.setLayoutManager(new LinearLayoutManager(this));
 
-        binding.rvLampiran.addItemDecoration(new MarginDecoration(this));
+        if (binding.rvLampiran.getItemDecorationCount() == 0) {
+            binding.rvLampiran.addItemDecoration(new MarginDecoration(this));
+        }
         binding.rvLampiran.setLayoutManager(new LinearLayoutManager(this));
 
-        binding.rvLaporan.addItemDecoration(new SimpleDividerItemDecoration(this));
+        if (binding.rvLaporan.getItemDecorationCount() == 0) {
+            binding.rvLaporan.addItemDecoration(new SimpleDividerItemDecoration(this));
+        }
         binding.rvLaporan.setLayoutManager(new LinearLayoutManager(this));
 
         binding.tvNoSurat.setOnClickListener(v -> {
@@ -420,7 +428,9 @@ public class DetailDisposisiActivity extends PrivateController {
 
         DividerItemDecoration dividerItemDecoration =
                 new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        binding.rvPrevPenerima.addItemDecoration(dividerItemDecoration);
+        if (binding.rvPrevPenerima.getItemDecorationCount() == 0) {
+            binding.rvPrevPenerima.addItemDecoration(dividerItemDecoration);
+        }
 
         // Same "_##_" splitting as in setData: several values become a bulleted list, and a single
         // one is shown bare.
