@@ -223,6 +223,9 @@ public class DetailDraftActivity extends PrivateController {
             public void onErrorRequest() {
                 super.onErrorRequest();
                 ToastNotification.error(BaseController.getAppContext(), error_message, Toast.LENGTH_SHORT);
+                if (binding.swipeRefresh.isRefreshing()) {
+                    binding.swipeRefresh.setRefreshing(false);
+                }
             }
 
             @Override
@@ -425,6 +428,14 @@ public class DetailDraftActivity extends PrivateController {
             @Override
             public void setResponseStatus() {
                 super.setResponseStatus();
+                this.error = repository.getError();
+                this.error_message = repository.getErrorMessage();
+            }
+
+            @Override
+            public void onErrorRequest() {
+                super.onErrorRequest();
+                Snackbar.make(binding.coordinatorLayout, error_message, Snackbar.LENGTH_SHORT).show();
             }
         }.execute();
     }
@@ -443,7 +454,7 @@ public class DetailDraftActivity extends PrivateController {
                 Logger.e("proses", "1");
                 // Passes when the signer status is neither "2" nor "3", or when the signer asked
                 // for a revision.
-                if (!(draft.getPenandatanganstatus().equals("2") || draft.getPenandatanganstatus().equals("3")) || draft.getRevisipenandatangan().equals("1")) {
+                if (!(draft.getPenandatanganstatus().equals("2") || draft.getPenandatanganstatus().equals("3")) || "1".equals(draft.getRevisipenandatangan())) {
                     if (draft.getWarning()) {
                         Logger.e("proses", "warning = 1");
                         binding.btnSetuju.setVisibility(View.VISIBLE);
@@ -534,9 +545,8 @@ public class DetailDraftActivity extends PrivateController {
                     }
                 } else {
                     Logger.e("proses", "10");
-                    // Unlike the checks above, ditolak is not null-guarded here, so the draft must
-                    // carry a value on this path.
-                    if (draft.getDitolak().equals("1")) {
+                    // A null ditolak is treated as not rejected on this path.
+                    if ("1".equals(draft.getDitolak())) {
                         Logger.e("proses", "11");
                         binding.btnTolak.setVisibility(View.GONE);
                         binding.btnRevisi.setVisibility(View.GONE);
@@ -869,12 +879,16 @@ public class DetailDraftActivity extends PrivateController {
             }
         });
         binding.rvVerifikator.setAdapter(verifikatorAdapter);
-        binding.rvVerifikator.addItemDecoration(new DividerItemDecoration(BaseController.getAppContext(), DividerItemDecoration.VERTICAL));
+        if (binding.rvVerifikator.getItemDecorationCount() == 0) {
+            binding.rvVerifikator.addItemDecoration(new DividerItemDecoration(BaseController.getAppContext(), DividerItemDecoration.VERTICAL));
+        }
         binding.rvVerifikator.setLayoutManager(new LinearLayoutManager(BaseController.getAppContext()));
         if (draft.getList_komentar().size() > 0) {
             komentarAdapter = new KomentarAdapter(draft.getList_komentar());
             binding.rvKomentar.setLayoutManager(new LinearLayoutManager(BaseController.getAppContext()));
-            binding.rvKomentar.addItemDecoration(new DividerItemDecoration(BaseController.getAppContext(), DividerItemDecoration.VERTICAL));
+            if (binding.rvKomentar.getItemDecorationCount() == 0) {
+                binding.rvKomentar.addItemDecoration(new DividerItemDecoration(BaseController.getAppContext(), DividerItemDecoration.VERTICAL));
+            }
             binding.rvKomentar.setAdapter(komentarAdapter);
             binding.rvKomentar.setVisibility(View.VISIBLE);
             binding.tvNoKomentar.setVisibility(View.GONE);
@@ -959,9 +973,9 @@ public class DetailDraftActivity extends PrivateController {
                 binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.pure_black));
                 binding.tvStatus.setBackgroundColor(ContextCompat.getColor(this, R.color.yellow_800));
             } else {
-                // Only the first recipient decides this label. list_penerima must be non-empty
-                // here, because there is no size check before get(0).
-                if (!Strings.readAsBoolean(draft.getList_penerima().get(0).getRevisi()) && Strings.readAsBoolean(draft.getList_penerima().get(0).getIs_verifikasi())) {
+                // Only the first recipient decides this label. An empty list_penerima counts as
+                // not yet sent.
+                if (!draft.getList_penerima().isEmpty() && !Strings.readAsBoolean(draft.getList_penerima().get(0).getRevisi()) && Strings.readAsBoolean(draft.getList_penerima().get(0).getIs_verifikasi())) {
                     binding.tvStatus.setText(getString(R.string.proses));
                     binding.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.pure_white));
                     binding.tvStatus.setBackgroundColor(ContextCompat.getColor(this, R.color.blue_700));
