@@ -103,7 +103,7 @@ public class DetailInformasiActivity extends PrivateController {
 
     /**
      * The response is the file content in base64. It is written to a file and then opened by its
-     * name. Decode or write failures are only printed, so the user sees nothing.
+     * name. Decode or write failures are printed and their message is shown as a long toast.
      */
     private void parseLampiranFile(String base64String) {
         try {
@@ -111,8 +111,10 @@ public class DetailInformasiActivity extends PrivateController {
             viewLampiran(mFile.getName());
         } catch (JSONException | FileNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(BaseController.getAppContext(), e.getMessage(), Toast.LENGTH_LONG).show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(BaseController.getAppContext(), e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
