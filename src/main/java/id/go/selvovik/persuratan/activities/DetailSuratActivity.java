@@ -137,6 +137,7 @@ public class DetailSuratActivity extends PrivateController {
                 super.onErrorRequest();
                 // On a request error only the hint is shown. The data container keeps whatever it
                 // showed before.
+                binding.swipeDown.setRefreshing(false);
                 binding.llHintContainer.setVisibility(View.VISIBLE);
                 binding.tvDetailHintSurat.setText(repository.getErrorMessage());
             }
@@ -150,6 +151,7 @@ public class DetailSuratActivity extends PrivateController {
                     binding.llHintContainer.setVisibility(View.GONE);
                     setDataView(selectedSurat);
                 } else {
+                    binding.swipeDown.setRefreshing(false);
                     binding.llDataContainer.setVisibility(View.GONE);
                     binding.llHintContainer.setVisibility(View.VISIBLE);
                     binding.tvDetailHintSurat.setText(repository.getErrorMessage());
@@ -165,14 +167,14 @@ public class DetailSuratActivity extends PrivateController {
 
     public void setDataView(Surat surat) {
         try {
-            // The pull-to-refresh spinner is cleared only here, which means only after a load with
-            // error code 0.
+            // The pull-to-refresh spinner is cleared here after a load with error code 0. Failed
+            // loads clear it in getDetailSurat.
             binding.swipeDown.setRefreshing(false);
 
             // Any exception in this block, such as a sender or signer text without " - ", is
             // caught at the end. The remaining views stay as they were, and setViewListener is
             // skipped, so the buttons get no click handlers until a later load gets through.
-            if (selectedJenis == SURAT_KELUAR && surat.getTglkirim() == null) {
+            if (selectedJenis == SURAT_KELUAR && Strings.isNullOrEmpty(surat.getTglkirim())) {
                 binding.tvHintBelumKirim.setVisibility(View.VISIBLE);
             } else {
                 binding.tvHintBelumKirim.setVisibility(View.GONE);
@@ -483,6 +485,7 @@ public class DetailSuratActivity extends PrivateController {
                     viewLampiran(file.getName());
                 } catch (JSONException | IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(BaseController.getAppContext(), e.getMessage(), Toast.LENGTH_LONG).show();
                 }
             }
 
