@@ -93,7 +93,7 @@ public class DetailTTEDokumenActivity extends PrivateController {
         // A missing extra yields null here.
         selectedIdTTE = getIntent().getStringExtra("id");
 
-        // Pull-to-refresh reloads the same id; the spinner is stopped in the success callback.
+        // Pull-to-refresh reloads the same id; the spinner is stopped when the request finishes.
         binding.swipeRefresh.setOnRefreshListener(() -> getDetailTTEDokumen(selectedIdTTE));
 
         /** fungsi dibawah untuk memuat detail dokumen TTE */
@@ -139,6 +139,7 @@ public class DetailTTEDokumenActivity extends PrivateController {
 
                 /** jalankan error handling sistem di sini */
                 ToastNotification.error(BaseController.getAppContext(), error_message, Toast.LENGTH_SHORT);
+                binding.swipeRefresh.setRefreshing(false);
             }
 
             @Override
@@ -294,6 +295,11 @@ public class DetailTTEDokumenActivity extends PrivateController {
                         binding.tvStatusSekretaris.setBackgroundColor(ContextCompat.getColor(this,R.color.ttd_status_ditolak));
                         binding.tvStatusSekretaris.setTextColor(ContextCompat.getColor(this,R.color.font_white_primary));
 
+                    } else if (TTEDokumen.getSekretaris_int_text() != null) {
+                        binding.tvStatusSekretaris.setText(getString(R.string.proses));
+                        binding.tvStatusSekretaris.setTypeface(binding.tvStatusSekretaris.getTypeface(), Typeface.NORMAL);
+                        binding.tvStatusSekretaris.setBackgroundColor(ContextCompat.getColor(this,R.color.ttd_status_proses));
+                        binding.tvStatusSekretaris.setTextColor(ContextCompat.getColor(this,R.color.font_white_primary));
                     } else {
                         // Only text and typeface are set here, so the background and text color
                         // stay as an earlier render left them.
@@ -369,7 +375,8 @@ public class DetailTTEDokumenActivity extends PrivateController {
                 }
             });
             binding.rvVerifikator.setAdapter(verifikatorAdapter);
-            binding.rvVerifikator.addItemDecoration(new DividerItemDecoration(BaseController.getAppContext(), DividerItemDecoration.VERTICAL));
+            if (binding.rvVerifikator.getItemDecorationCount() == 0)
+                binding.rvVerifikator.addItemDecoration(new DividerItemDecoration(BaseController.getAppContext(), DividerItemDecoration.VERTICAL));
             binding.rvVerifikator.setLayoutManager(new LinearLayoutManager(this));
 
 
@@ -378,7 +385,8 @@ public class DetailTTEDokumenActivity extends PrivateController {
                 // With no comments, the list is hidden and the empty-state text is shown instead.
                 komentarAdapter = new KomentarAdapter((TTEDokumen.getList_komentar()));
                 binding.rvKomentar.setLayoutManager(new LinearLayoutManager(BaseController.getAppContext()));
-                binding.rvKomentar.addItemDecoration(new DividerItemDecoration(BaseController.getAppContext(), DividerItemDecoration.VERTICAL));
+                if (binding.rvKomentar.getItemDecorationCount() == 0)
+                    binding.rvKomentar.addItemDecoration(new DividerItemDecoration(BaseController.getAppContext(), DividerItemDecoration.VERTICAL));
                 binding.rvKomentar.setAdapter(komentarAdapter);
 
                 binding.rvKomentar.setVisibility(View.VISIBLE);
