@@ -69,6 +69,7 @@ public class ExampleAttachmentToolActivity extends BaseController implements IAt
                 compressed_image = ImageFilePathUtils.createImageFile("." + FileUtils.getFileExtension(camera_image_path));
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
 
             BitmapUtils.encode(this, compressed_image, resize_image, 95);
@@ -83,6 +84,7 @@ public class ExampleAttachmentToolActivity extends BaseController implements IAt
                     compressed_image = ImageFilePathUtils.createImageFile("." + FileUtils.getFileExtension(file.getPath()));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 BitmapUtils.encode(this, compressed_image, resize_image, 95);
                 string_final_uri_image = compressed_image.getPath();
