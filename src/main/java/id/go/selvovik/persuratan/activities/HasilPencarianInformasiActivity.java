@@ -230,6 +230,7 @@ public class HasilPencarianInformasiActivity extends PrivateController {
         TableLayout trFilter = vi.findViewById(R.id.trFilter);
 
         // A box is checked only when its flag equals "1". Any other value shows it unchecked.
+        etKeyword.setText(keyword);
         cbNoSurat.setChecked(filterNoSurat.equals("1"));
         cbHal.setChecked(filterHal.equals("1"));
         cbKeterangan.setChecked(filterKeterangan.equals("1"));
@@ -262,7 +263,12 @@ public class HasilPencarianInformasiActivity extends PrivateController {
         btnTerapkan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listInformasi.removeAll(listInformasi);
+                if (listInformasi != null) {
+                    listInformasi.removeAll(listInformasi);
+                    if (informasiAdapter != null) {
+                        informasiAdapter.notifyDataSetChanged();
+                    }
+                }
 
                 // The flags are stored back on the activity, so the next time the dialog opens it
                 // shows these choices.
