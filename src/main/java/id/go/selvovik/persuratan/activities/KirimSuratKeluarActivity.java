@@ -332,7 +332,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
 
                 selectedSurat.setNosurat(noSurat);
                 selectedSurat.setTglsurat(tglSurat);
-                selectedSurat.setIs_private(binding.swIsPublic.isChecked() ? "1" : "0");
+                selectedSurat.setIs_private(binding.swIsPublic.isChecked() ? "0" : "1");
                 // These picked objects are stored as JSON strings, while the recipient and
                 // carbon-copy lists are passed as lists.
                 selectedSurat.setJenis(GsonFormatter.basic().toJson(selectedJenisSurat));

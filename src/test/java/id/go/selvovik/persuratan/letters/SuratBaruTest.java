@@ -132,6 +132,7 @@ public class SuratBaruTest {
         pick(form, 4); // Hadi Wijaya - Sekretaris Jenderal
         type(form, R.id.etPerihal, "Permintaan Laporan Keuangan");
         type(form, R.id.etIsi, "Mohon laporan keuangan triwulan.");
+        form.binding.swIsPublic.setChecked(true);
         form.findViewById(R.id.btnSimpan).performClick();
 
         AppTestSupport.waitUntil(() -> form.getSupportFragmentManager().findFragmentByTag("GetNomorSuratBottomSheet") != null);
@@ -150,6 +151,7 @@ public class SuratBaruTest {
         assertEquals("3", s.penerima.get(0).iduser);
         assertEquals("Universitas Contoh", s.penerima.get(1).eksternal);
         assertEquals("7", s.tembusan.get(0).iduser);
+        assertEquals("0", s.is_private);
         assertEquals(null, s.tglkirim);
 
         sheet.btnDetailSurat.performClick();
