@@ -118,7 +118,7 @@ class Letters {
             s.tipe = "M";
             s.penerima = recipients(st, r.p("penerima"));
             s.tembusan = recipients(st, r.p("tembusan"));
-            if (r.p("perihal").isEmpty() || r.p("nosurat").isEmpty() || s.penerima.isEmpty())
+            if ((r.p("perihal").isEmpty() && !r.p("idsuratsifat").matches("[23]")) || r.p("nosurat").isEmpty() || s.penerima.isEmpty())
                 throw new Fail(1, "Nomor surat, perihal dan penerima harus diisi");
             s.idsurat = st.nextId();
             s.nosurat = r.p("nosurat");

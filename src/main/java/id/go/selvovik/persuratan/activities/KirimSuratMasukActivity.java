@@ -87,8 +87,9 @@ public class KirimSuratMasukActivity extends PrivateController {
   public UserViewAdapter userTembusanAdapter;
   
   /**
-   * Callers must ensure selectedTglSurat, selectedTopik and selectedSifat are non-null; formatting
-   * or reading them throws otherwise. The btnKirim path guarantees this through isValidInput.
+   * Callers must ensure selectedSifat is non-null; reading it throws otherwise. A missing
+   * selectedTglSurat or selectedTopik is sent as empty text. The btnKirim path guarantees this
+   * through isValidInput.
    */
   private Map<String, String> getDataToSend() {
 
@@ -97,9 +98,9 @@ public class KirimSuratMasukActivity extends PrivateController {
 
     body.put("token", sessionManager.getToken());
     body.put("nosurat", binding.etNoSurat.getText().toString());
-    body.put("tglsurat", dateFormat.format(selectedTglSurat));
+    body.put("tglsurat", selectedTglSurat == null ? "" : dateFormat.format(selectedTglSurat));
     body.put("perihal", binding.etPerihal.getText().toString());
-    body.put("idsurattopik", selectedTopik.getIdsurattopik());
+    body.put("idsurattopik", selectedTopik == null ? "" : selectedTopik.getIdsurattopik());
     body.put("isi", binding.etIsi.getText().toString());
     body.put("files", new Gson().toJson(selectedLampiran));
     body.put("idunit", sessionManager.getUser().getIdjabatan());
@@ -143,9 +144,11 @@ public class KirimSuratMasukActivity extends PrivateController {
       case REQ_PERMISSION_READ_STORAGE:
         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
         // Below API 23, permissions are granted at install time, so the file browser opens
-        // directly. From API 23, the browser opens only after onRequestPermissionsResult sees a
-        // grant for code 902.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        // directly. From API 23 to 28, the browser opens only after onRequestPermissionsResult
+        // sees a grant for code 902. From API 29, the content picker needs no storage permission,
+        // so it opens directly.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+            && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
           requestPermissions(permissions, 902);
         } else {
           openFileBrowser();
@@ -156,8 +159,8 @@ public class KirimSuratMasukActivity extends PrivateController {
 
   /**
    * Every check runs without returning early, so all missing fields get an error marker at once.
-   * The checks ignore which views setFormBySifat has hidden. Penerima, tembusan and lampiran may
-   * be empty.
+   * The date, topic and perihal checks apply only while setFormBySifat shows those views.
+   * Penerima, tembusan and lampiran may be empty.
    */
   public boolean isValidInput() {
     boolean isValid = true;
@@ -172,7 +175,7 @@ public class KirimSuratMasukActivity extends PrivateController {
       isValid = false;
     }
 
-    if (selectedTglSurat == null) {
+    if (binding.btnTglSurat.getVisibility() == View.VISIBLE && selectedTglSurat == null) {
       binding.btnTglSurat.setError(getString(R.string.hint_lengkapi_data));
       isValid = false;
     }
@@ -183,11 +186,12 @@ public class KirimSuratMasukActivity extends PrivateController {
       isValid = false;
     }
 
-    if (selectedTopik == null) {
+    if (binding.btnKodeHal.getVisibility() == View.VISIBLE && selectedTopik == null) {
       binding.btnKodeHal.setError(getString(R.string.hint_lengkapi_data));
       isValid = false;
     }
-    if (Strings.isNullOrEmpty(binding.etPerihal.getText().toString())) {
+    if (binding.tilPerihal.getVisibility() == View.VISIBLE
+        && Strings.isNullOrEmpty(binding.etPerihal.getText().toString())) {
       binding.etPerihal.setError(getString(R.string.hint_lengkapi_data));
       isValid = false;
     }

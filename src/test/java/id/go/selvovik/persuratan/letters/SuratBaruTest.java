@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -64,8 +63,6 @@ public class SuratBaruTest {
         form.findViewById(R.id.btnAddPejabat).performClick();
         pick(form, 0); // Siti Rahma - Kepala Biro Umum
         form.findViewById(R.id.btnAddLampiran).performClick();
-        form.onRequestPermissionsResult(902, shadowOf(form).getLastRequestedPermission().requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED});
         pickFile(form, "seminar.txt", "Jadwal seminar");
 
         assertEquals("Rektor", form.binding.etDari.getText().toString());
@@ -85,6 +82,26 @@ public class SuratBaruTest {
         assertEquals(1, s.penerima.size());
         assertEquals("2", s.penerima.get(0).iduser);
         assertTrue(State.terkirim(s));
+    }
+
+    /** A secret letter hides its date, topic and subject, and registers without them. */
+    @Test
+    public void operatorRegistersSecretIncomingLetterWithoutItsHiddenFields() {
+        AppTestSupport.openDrawerItem(AppTestSupport.drawer("dewi", "dewi123", 0), R.id.nav_tambah_surat_masuk);
+        KirimSuratMasukActivity form = AppTestSupport.follow(AppTestSupport.waitForStarted());
+        form.findViewById(R.id.btnSifatSurat).performClick();
+        pick(form, 2); // Rahasia
+        assertEquals(View.GONE, form.binding.btnKodeHal.getVisibility());
+        type(form, R.id.etNoSurat, "R/12/2024");
+        type(form, R.id.etDari, "Kantor Contoh");
+        form.findViewById(R.id.btnAddPejabat).performClick();
+        pick(form, 0); // Siti Rahma - Kepala Biro Umum
+        form.findViewById(R.id.btnKirim).performClick();
+        awaitText(form.findViewById(R.id.tvHint), "Surat Masuk berhasil disimpan");
+
+        State.Surat s = backend.state().letters.get(backend.state().letters.size() - 1);
+        assertEquals("R/12/2024", s.nosurat);
+        assertEquals("3", s.idsuratsifat);
     }
 
     /** The operator's "Tambah Surat Masuk" form with sifat, date, number, topic, subject and text filled in. */
