@@ -52,10 +52,7 @@ public class MonitoringSuratActivity extends PrivateController {
             wvMonitoring.loadDataWithBaseURL("", htmlData, "text/html", "UTF-8", "");
             wvMonitoring.getSettings().setBuiltInZoomControls(true);
             wvMonitoring.getSettings().setSupportZoom(true);
-
-            // Runs right after loadDataWithBaseURL, which loads asynchronously, so the scroll
-            // applies before the new content is laid out.
-            wvMonitoring.scrollTo(999, 0);
+            // The scroll is applied in onPageFinished, once the new content has loaded.
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -132,7 +129,7 @@ public class MonitoringSuratActivity extends PrivateController {
         wvMonitoring.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-
+                view.scrollTo(999, 0);
             }
 
             // Every navigation is cancelled and replaced by a sub-unit request. The id is the text
