@@ -188,8 +188,16 @@ public class NavDrawerDefaultActivity extends PrivateController
       // The session menu is a JSON array of strings, and listMenu is replaced on each call.
       listMenu = jsonConverter.fromJson(SessionManager.getInstance(this).getMenu(), listNotesType);
 
-      // Each name in the stored menu list only turns its item visible and never hides one. Names
-      // with no case are ignored.
+      int[] listedMenuIds = {R.id.nav_surat_masuk, R.id.nav_surat_keluar, R.id.nav_disposisi_masuk,
+          R.id.nav_disposisi_keluar, R.id.nav_info_masuk, R.id.nav_info_keluar, R.id.nav_monitoring,
+          R.id.nav_tambah_surat_keluar, R.id.nav_tambah_surat_masuk, R.id.nav_home,
+          R.id.nav_notification, R.id.nav_logout, R.id.nav_profile};
+      for (int id : listedMenuIds) {
+        nav_Menu.findItem(id).setVisible(false);
+      }
+
+      // Items the stored menu list can name are hidden first, then each listed name turns its item
+      // visible. Names with no case are ignored.
       for (int i = 0; i < listMenu.size(); i++) {
         String item_menu = listMenu.get(i).toString();
         switch (item_menu) {
@@ -445,8 +453,7 @@ public class NavDrawerDefaultActivity extends PrivateController
             }
           });
 
-          // Entries pushed by changefragment have no name and fall through, keeping their own
-          // title. Only named entries such as "hak_akses" and "login_as" reach a case here.
+          // Entries whose name has no case here fall through, keeping the current title.
           if (str != null) {
             switch (str) {
               case TAG_SURAT_MASUK:
@@ -662,6 +669,7 @@ public class NavDrawerDefaultActivity extends PrivateController
    */
   public void initializeCountDrawer(int countDrawer) {
     if (countDrawer > 0) {
+      tvActNotifikasi.setVisibility(View.VISIBLE);
       tvActNotifikasi.setGravity(Gravity.CENTER_VERTICAL);
       tvActNotifikasi.setTypeface(null, Typeface.BOLD);
       tvActNotifikasi.setTextColor(getResources().getColor(R.color.colorAccent));
@@ -672,13 +680,13 @@ public class NavDrawerDefaultActivity extends PrivateController
   }
 
   /**
-   * Pushes an unnamed entry, so the back stack listener leaves the title set here. The TAG
-   * argument is not used as the entry name. A null fragment changes nothing.
+   * Pushes an entry named TAG, so the back stack listener can restore the title for known tags.
+   * A null fragment changes nothing.
    */
   public void changefragment(Fragment fragment, String TITLE, String TAG) {
     if (fragment != null) {
       fragmentManager.beginTransaction()
-          .replace(R.id.frameLayout, fragment).addToBackStack(null).commit();
+          .replace(R.id.frameLayout, fragment).addToBackStack(TAG).commit();
       if (getSupportActionBar() != null) {
         getSupportActionBar().setTitle(TITLE);
         getSupportActionBar().setSubtitle("");
