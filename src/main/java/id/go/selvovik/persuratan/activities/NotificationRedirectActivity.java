@@ -35,7 +35,7 @@ public class NotificationRedirectActivity extends AppCompatActivity {
             // absent.
             ShortcutBadger.applyCount(getApplicationContext(), intent.getIntExtra("badge", 0));
             // A "jenis" value matching no case opens only the main screen.
-            switch(jenis)
+            switch(jenis == null ? "" : jenis)
             {
                 case "detailsurat":
                     Intent intentSurat = new Intent(this, DetailSuratActivity.class);

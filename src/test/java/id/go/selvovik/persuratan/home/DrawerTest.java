@@ -157,6 +157,10 @@ public class DrawerTest {
         assertEquals(NavDrawerDefaultActivity.class.getName(), disposisi[0].getComponent().getClassName());
         assertEquals(DetailDisposisiActivity.class.getName(), disposisi[1].getComponent().getClassName());
         assertEquals("2001", disposisi[1].getStringExtra("iddisposisi"));
+
+        // A notification without a kind opens only the drawer.
+        AppTestSupport.launch(NotificationRedirectActivity.class, new Intent(RuntimeEnvironment.getApplication(), NotificationRedirectActivity.class));
+        assertEquals(NavDrawerDefaultActivity.class.getName(), AppTestSupport.waitForStarted().getComponent().getClassName());
     }
 
     @Test
