@@ -277,6 +277,10 @@ public class PencarianActivity extends PrivateController {
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
+                if (!reset) {
+                    page_counter--;
+                    btnMuatLebih.setVisibility(View.VISIBLE);
+                }
             }
 
             @Override
