@@ -99,8 +99,10 @@ public class PrintPDFPreviewActivity extends PrivateController {
             @Override
             public void setResponseStatus() {
                 super.setResponseStatus();
-                error = repository.getError();
-                error_message = repository.getErrorMessage();
+                if (repository != null) {
+                    error = repository.getError();
+                    error_message = repository.getErrorMessage();
+                }
             }
 
 
