@@ -33,8 +33,8 @@ public class TrackSuratActivity extends PrivateController {
     public String selectedId = "";
 
     /**
-     * The response must be a JSON object with an "html" string. If parsing fails, the exception is
-     * only printed, nothing is loaded, and pbLoading stays visible.
+     * The response must be a JSON object with an "html" string. If parsing fails, nothing is loaded,
+     * pbLoading is hidden and an error toast is shown.
      */
     private void getTrackSurat(String id) {
         new RequestQueryAsyncTask() {
@@ -69,6 +69,8 @@ public class TrackSuratActivity extends PrivateController {
                     setWebView(jsonObject.getString("html"));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    pbLoading.setVisibility(View.GONE);
+                    ToastNotification.error(BaseController.getAppContext(), e.getMessage(), Toast.LENGTH_SHORT);
                 }
             }
 
