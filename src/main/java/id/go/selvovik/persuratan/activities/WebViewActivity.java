@@ -189,10 +189,14 @@ public class WebViewActivity extends PrivateController {
                 onBackPressed();
                 break;
 
-            // Reloads the last URL set in setView. url is still "" until a preview response has
-            // been parsed.
+            // Reloads the last URL set in setView. While url is still "", the preview request is
+            // sent again instead.
             case R.id.action_refresh:
-                binding.webView.loadUrl(url);
+                if (url.isEmpty()) {
+                    getData(selectedId);
+                } else {
+                    binding.webView.loadUrl(url);
+                }
                 binding.progressBar.setVisibility(View.VISIBLE);
                 break;
         }
