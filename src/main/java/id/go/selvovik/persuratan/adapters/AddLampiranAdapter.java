@@ -82,14 +82,17 @@ public class AddLampiranAdapter extends BaseRecyclerViewAdapter<Lampiran> {
         }
 
         basicHolder.imgDelete.setVisibility(View.VISIBLE);
-        // position is the value captured when this row was bound.
+        // The position is read from the holder when the row is tapped.
         basicHolder.imgDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                int currentPosition = basicHolder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION)
+                    return;
                 try {
-                    deleteItem(position);
+                    deleteItem(currentPosition);
                 } catch (IndexOutOfBoundsException e) {
-                    deleteItem(position);
+                    // The row is no longer in the list; nothing to remove.
                 }
             }
         });
