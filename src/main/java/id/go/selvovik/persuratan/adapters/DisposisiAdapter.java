@@ -56,7 +56,7 @@ public class DisposisiAdapter extends BaseRecyclerViewAdapter<Disposisi>{
         basicHolder.tvKodeDisposisi.setText(disposisi.getKodedisposisi());
         basicHolder.tvPengirim.setText(disposisi.getPemberi_int_text());
 
-        // A null or empty date shows "-". A date that fails to parse is only logged.
+        // A null or empty date shows "-". A date that fails to parse is logged and also shows "-".
         if (!Strings.isNullOrEmpty(disposisi.getTgldisposisi())) {
             try {
                 Date date = new SimpleDateFormat("yyyy-MM-dd").parse(disposisi.getTgldisposisi());
@@ -79,6 +79,7 @@ public class DisposisiAdapter extends BaseRecyclerViewAdapter<Disposisi>{
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                basicHolder.tvTglDisposisi.setText("-");
             }
         } else {
             basicHolder.tvTglDisposisi.setText("-");
@@ -100,6 +101,7 @@ public class DisposisiAdapter extends BaseRecyclerViewAdapter<Disposisi>{
         try {
             // Status id "1" is white on the belum_proses background, "2" is black on dibaca, and
             // any other id is white on lain. Any exception, such as a null id, hides the label.
+            basicHolder.tvStatus.setVisibility(View.VISIBLE);
             basicHolder.tvStatus.setText(disposisi.getStatuspenerima());
             if (disposisi.getIdstatuspenerima().equals("1")) {
                 basicHolder.tvStatus.setTextColor(Color.WHITE);
