@@ -1,5 +1,6 @@
 package id.go.selvovik.persuratan.adapters;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,6 +47,7 @@ public class DraftAdapter extends BaseRecyclerViewAdapter<Draft> {
         // The raw status is shown first and replaced below for recognised states. getStatus() must
         // not be null because equals is called on it.
         basicHolder.tvStatus.setText(draft.getStatus());
+        basicHolder.tvStatus.setTextColor(basicHolder.defaultStatusColors);
 
         if (Strings.isNullOrEmpty(draft.getNosurat())) {
             // A missing letter number shows a "no number" hint on red. Otherwise the number is
@@ -170,10 +172,12 @@ public class DraftAdapter extends BaseRecyclerViewAdapter<Draft> {
         @BindView(R.id.tvLblTTD) public TextView tvLblTTD;
         @BindView(R.id.tvApprovalSekretaris) public TextView tvApprovalSekretaris;
         @BindView(R.id.clDataContainer) public ConstraintLayout clDataContainer;
+        private final ColorStateList defaultStatusColors;
 
         public BasicHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            defaultStatusColors = tvStatus.getTextColors();
         }
     }
 
