@@ -80,6 +80,7 @@ public class DraftLampiranAdapter extends BaseRecyclerViewAdapter<Lampiran> {
                 // separator follows the device setting.
                 float ukuran = Float.parseFloat(lampiran.getUkuran()) / 1024;
                 holder1.tvUkuranFile.setText(String.format("%.2f", ukuran) + " KB");
+                holder1.tvUkuranFile.setVisibility(View.VISIBLE);
             } else if (!Strings.isNullOrEmpty(lampiran.getContent())){
                 // Both operands are ints, so the result is whole kilobytes rounded down. For
                 // example, 1500 characters show as 1.0 KB.
@@ -96,8 +97,12 @@ public class DraftLampiranAdapter extends BaseRecyclerViewAdapter<Lampiran> {
                     // The preview bytes are decoded in full on every bind. Any exception falls
                     // back to the download icon.
                     Bitmap myBitmap = BitmapFactory.decodeByteArray(lampiran.getPreviewImage(), 0, lampiran.getPreviewImage().length);
-                    holder1.imgLampiran.setImageBitmap(myBitmap);
-                    holder1.imgLampiran.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                    if (myBitmap == null) {
+                        holder1.imgLampiran.setImageResource(R.drawable.ic_file_download_black_48dp);
+                    } else {
+                        holder1.imgLampiran.setImageBitmap(myBitmap);
+                        holder1.imgLampiran.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                    }
                 } catch (Exception e) {
                     holder1.imgLampiran.setImageResource(R.drawable.ic_file_download_black_48dp);
                 }
@@ -110,7 +115,7 @@ public class DraftLampiranAdapter extends BaseRecyclerViewAdapter<Lampiran> {
             holder1.imgLampiran.setVisibility(View.GONE);
             holder1.tvNamaFile.setText(lampiran.getNamafile());
             holder1.tvUkuranFile.setVisibility(View.GONE);
-            holder1.tvNamaFile.setCompoundDrawables(ContextCompat.getDrawable(context, R.drawable.ic_file_download_black_48dp), null, null, null);
+            holder1.tvNamaFile.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, R.drawable.ic_file_download_black_48dp), null, null, null);
         }
 
         // The listener gets this row's progress bar so the caller can show loading on the row that
