@@ -79,6 +79,7 @@ public class HomeSuratAdapter extends BaseRecyclerViewAdapter<Surat> {
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
+                basicHolder.tvTglSurat.setText("-");
             }
         } else {
             // A null or empty date shows "-".
