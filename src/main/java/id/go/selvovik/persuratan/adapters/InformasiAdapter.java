@@ -62,6 +62,8 @@ public class InformasiAdapter extends BaseRecyclerViewAdapter<Informasi> {
         basicHolder.tvPengirim.setText(pengirim);
 
         // show the status of the entry addressed to the logged-in user
+        basicHolder.tvStatus.setText("");
+        basicHolder.tvStatus.setBackgroundColor(Color.TRANSPARENT);
         if(item.getPenerima_list()!=null) {
             for (int index = 0; index < item.getPenerima_list().size(); index++) {
                 UserPenerima up = (UserPenerima) item.getPenerima_list().get(index);
