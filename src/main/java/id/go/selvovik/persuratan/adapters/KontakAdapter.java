@@ -140,7 +140,7 @@ public class KontakAdapter extends BaseRecyclerViewAdapter<User> implements Filt
                 for (User value : itemsOriginal) {
                     // Only the name is searched, as a case-insensitive substring: "bag" matches
                     // "Kepala Bagian". Instansi is not searched.
-                    if (value.getNama().toLowerCase().contains(keyword.toLowerCase())) {
+                    if (value.getNama() != null && value.getNama().toLowerCase().contains(keyword.toLowerCase())) {
                         filterList.add(value);
                         Logger.e("filtered", value.getNama());
                     }
