@@ -134,6 +134,7 @@ public class LampiranAdapter extends BaseRecyclerViewAdapter<Lampiran>{
                     String formatUkuran = String.format("%.2f", ukuran) + " KB";
 
                     holder.tvUkuranFile.setText(formatUkuran);
+                    holder.tvUkuranFile.setVisibility(View.VISIBLE);
                 } else {
                     // Without a size, the content length in characters is used. The division is on
                     // ints before widening, so 1500 gives "1.0 KB" and anything under 1024 gives
@@ -154,8 +155,12 @@ public class LampiranAdapter extends BaseRecyclerViewAdapter<Lampiran>{
                     // download icon.
                     try {
                         Bitmap bmp = BitmapFactory.decodeByteArray(lampiran.getPreviewImage(), 0, lampiran.getPreviewImage().length);
-                        holder.imgLampiran.setImageBitmap(bmp);
-                        holder.imgLampiran.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                        if (bmp == null) {
+                            holder.imgLampiran.setImageResource(R.drawable.ic_file_download_black_48dp);
+                        } else {
+                            holder.imgLampiran.setImageBitmap(bmp);
+                            holder.imgLampiran.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                        }
                     } catch (Exception e) {
                         holder.imgLampiran.setImageResource(R.drawable.ic_file_download_black_48dp);
                     }
