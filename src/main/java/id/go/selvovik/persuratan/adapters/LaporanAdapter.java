@@ -56,11 +56,12 @@ public class LaporanAdapter extends BaseRecyclerViewAdapter<Laporan> {
         // user name.
         holder.binding.tvNamaUser.setText(Strings.isNullOrEmpty(laporan.getNamapenerima()) ? laporan.getNamauser() : laporan.getNamapenerima());
 
-        // If the timestamp cannot be parsed, the date text is left as it was and the stack trace
+        // If the timestamp cannot be parsed, the date text is cleared and the stack trace
         // is printed.
         try {
             holder.binding.tvTglLaporan.setText(DateUtils.systemDateToView(laporan.getT_inserttime()));
         } catch (ParseException e) {
+            holder.binding.tvTglLaporan.setText("");
             e.printStackTrace();
         }
 
