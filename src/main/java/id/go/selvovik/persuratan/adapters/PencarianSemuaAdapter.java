@@ -62,13 +62,14 @@ public class PencarianSemuaAdapter extends BaseRecyclerViewAdapter<Object> {
                 basicHolder.tvPerihal.setText(surat.getPerihal());
                 try {
                     // A yyyy-MM-dd value is shown as dd MMM yyyy, with the month name in the
-                    // device's default locale. On ParseException the date view keeps its earlier
+                    // device's default locale. On ParseException the date view shows the raw
                     // text.
                     Date date = new SimpleDateFormat("yyyy-MM-dd").parse(surat.getTglsurat());
                     SimpleDateFormat dateFormatter = new SimpleDateFormat("dd MMM yyyy");
                     basicHolder.tvTglSurat.setText(dateFormatter.format(date));
                 } catch (ParseException e1) {
                     e1.printStackTrace();
+                    basicHolder.tvTglSurat.setText(surat.getTglsurat());
                 }
                 basicHolder.llDataContainer.setOnClickListener(view -> mListener.onItemClick(surat, position));
                 break;
