@@ -102,9 +102,9 @@ public class StatistikAdapter extends BaseRecyclerViewAdapter<Statistik> {
     private void setBackgroundColor(Drawable drawable, String color) {
 
         if (drawable instanceof ShapeDrawable) {
-            ((ShapeDrawable) drawable).getPaint().setColor(Color.parseColor(color));
+            ((ShapeDrawable) drawable.mutate()).getPaint().setColor(Color.parseColor(color));
         } else if (drawable instanceof GradientDrawable) {
-            ((GradientDrawable) drawable).setStroke(6, Color.parseColor(color));
+            ((GradientDrawable) drawable.mutate()).setStroke(6, Color.parseColor(color));
         } else if (drawable instanceof ColorDrawable) {
             // plain colour backgrounds are left unchanged
         }
@@ -124,7 +124,7 @@ public class StatistikAdapter extends BaseRecyclerViewAdapter<Statistik> {
                 res = String.format("%.2f", value);
             else
                 res = "0.00";
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | NumberFormatException e) {
         }
 
         return res;
