@@ -67,12 +67,12 @@ public class TujuanACAdapter extends ArrayAdapter<UserPenerima> {
 
     @Override
     public int getCount() {
-        return items.size();
+        return super.getCount();
     }
 
     @Override
     public UserPenerima getItem(int position) {
-        return items.get(position);
+        return super.getItem(position);
     }
 
     /**
