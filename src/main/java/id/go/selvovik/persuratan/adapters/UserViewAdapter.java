@@ -201,6 +201,7 @@ public class UserViewAdapter extends BaseRecyclerViewAdapter<UserPenerima> {
                     holder.clDataContainer.setBackgroundColor(Color.parseColor(paramCollor));
                 } else {
                     holder.tvKategori.setVisibility(View.GONE);
+                    holder.clDataContainer.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 }
 
                 // Only the exact string "1" counts as internal; any other value shows external.
@@ -320,6 +321,7 @@ public class UserViewAdapter extends BaseRecyclerViewAdapter<UserPenerima> {
                     holder.tvJabatan.setText(penerima[1]);
                 } catch (Exception e) {
                     holder.tvNama.setText(item.getReviewer_int_text());
+                    holder.tvJabatan.setText("");
                 }
                 break;
             // Unknown models hide status and selection and leave the texts as bound before.
