@@ -3,6 +3,7 @@ package id.go.selvovik.persuratan.commons.helpers.requests;
 import android.os.AsyncTask;
 
 import id.go.selvovik.persuratan.commons.helpers.debugs.Logger;
+import id.go.selvovik.persuratan.commons.models.ResponseStatus;
 import id.go.selvovik.persuratan.controllers.BaseController;
 import id.go.selvovik.persuratan.interfaces.RequestBehaviour;
 import id.go.selvovik.persuratan.utils.NetworkUtils;
@@ -33,12 +34,14 @@ public class BaseRequestAsyncTask extends AsyncTask<String, Integer, Void> imple
 
     @Override
     public Void doInBackground(String... params) {
-        // With no connection neither hook runs and error keeps its current value. For a new task
-        // that value is 0, so onSuccessRequest is called.
+        // With no connection neither hook runs and error is set to an ordinary error, so
+        // onErrorRequest is called.
         boolean status = NetworkUtils.isConnected(BaseController.getAppContext());
         if (status) {
             onCreateRequest();
             setResponseStatus();
+        } else {
+            error = ResponseStatus.ERROR;
         }
         return null;
     }
