@@ -134,9 +134,24 @@ public class AttachmentToolFragment extends Fragment {
       Logger.e("ATTACHMENT", "Error create file", ex);
       file = null;
       path = null;
+      ToastNotification.error(getActivity(), "Error create file", Toast.LENGTH_SHORT);
+      return;
     }
 
     startActivityForResult(takePictureIntent, 2);
+  }
+
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      path = savedInstanceState.getString("camera_path");
+      file = path != null ? new File(path) : null;
+    }
+  }
+
+  @Override public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("camera_path", path);
   }
 
   @Override public void onActivityCreated(Bundle savedInstanceState) {
@@ -212,9 +227,9 @@ public class AttachmentToolFragment extends Fragment {
           mListener.onAttachPhotoSelected(file, null);
         }
       } else if (requestCode == 6) {
-        // The flag is read from the result and defaults to true. In that branch only ClipData
+        // The flag is read from the result and defaults to false. In that branch only ClipData
         // items are reported, and a null clip reports nothing.
-        if (data.getBooleanExtra("android.intent.extra.ALLOW_MULTIPLE", true)) {
+        if (data.getBooleanExtra("android.intent.extra.ALLOW_MULTIPLE", false)) {
           ClipData clip = data.getClipData();
           if (clip != null) {
             for (int i = 0; i < clip.getItemCount(); i++) {
