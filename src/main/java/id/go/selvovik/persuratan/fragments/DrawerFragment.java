@@ -44,8 +44,10 @@ public class DrawerFragment extends Fragment {
     super.onActivityCreated(savedInstanceState);
     rvNavMenu.setLayoutManager(new LinearLayoutManager(getContext()));
     adapter = new NavMenuAdapter(NavMenu.getMenuStudent(getResources()), activity, activity);
-    // Runs every time the host activity is created, before the adapter is attached.
-    activity.changeFragment(new Fragment());
+    // Runs only on first creation of the host activity, before the adapter is attached.
+    if (savedInstanceState == null) {
+      activity.changeFragment(new Fragment());
+    }
     rvNavMenu.setAdapter(adapter);
   }
 
