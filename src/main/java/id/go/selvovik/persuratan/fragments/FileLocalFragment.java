@@ -48,7 +48,7 @@ public class FileLocalFragment extends Fragment {
 
   /**
    * Lists the "doc" folder in app-private storage into listFileLocal and builds a new adapter over
-   * it. Entries are appended to the current list.
+   * it. The list is rebuilt from the folder on each call.
    */
   public void getLocalFile() {
 
@@ -56,6 +56,7 @@ public class FileLocalFragment extends Fragment {
     Logger.e("dir", "Path: " + dir);
     // listFiles returns null when the folder is missing or not a directory. Null and empty both
     // leave an empty list.
+    listFileLocal = new ArrayList<>();
     File[] files = dir.listFiles();
     if (files != null && files.length > 0) {
       for (int i = 0; i < files.length; i++) {
