@@ -191,7 +191,9 @@ public class HomeFragment extends Fragment {
         int id = item.getItemId();
         if(id == R.id.action_search) {
 
-            ((NavDrawerDefaultActivity) getActivity()).gotoNotifcation();
+            Intent intent = new Intent(getActivity(), PencarianSemuaActivity.class);
+            intent.putExtra("keyword", binding.etPencarian.getText().toString());
+            startActivity(intent);
         }
         // The superclass result is returned even after handling the item.
         return super.onOptionsItemSelected(item);

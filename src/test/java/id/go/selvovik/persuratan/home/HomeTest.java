@@ -2,6 +2,7 @@ package id.go.selvovik.persuratan.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -98,6 +99,10 @@ public class HomeTest {
     public void globalSearchShowsMatchesInTabsAndOpensOne() {
         HomeFragment home = home();
         home.binding.etPencarian.setText("rapat");
+        shadowOf(drawer).clickMenuItem(R.id.action_search);
+        Intent fromMenu = AppTestSupport.waitForStarted();
+        assertEquals(PencarianSemuaActivity.class.getName(), fromMenu.getComponent().getClassName());
+        assertEquals("rapat", fromMenu.getStringExtra("keyword"));
         home.binding.etPencarian.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         Intent started = AppTestSupport.waitForStarted();
         assertEquals("rapat", started.getStringExtra("keyword"));
