@@ -116,6 +116,7 @@ public class LoginAsFragment extends Fragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastNotification.error(getContext(), e.getMessage(), Toast.LENGTH_SHORT);
                 }
             }
 
