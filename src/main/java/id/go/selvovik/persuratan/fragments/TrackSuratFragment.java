@@ -56,6 +56,7 @@ public class TrackSuratFragment extends Fragment {
         /* Get bundle argument */
         htmlRes = getArguments().getString("web-content");
         Logger.e("response", htmlRes);
+        wvTrackSurat.loadDataWithBaseURL(null, htmlRes, "text/html", "UTF-8", null);
 
 
         return rootView;
