@@ -127,10 +127,10 @@ public class CameraAccess extends Fragment {
 
 		super.onActivityResult(requestCode, resultCode, data);
 
-		// Only an OK result for request code 2 reaches the listener. A cancelled capture calls
-		// nothing.
+		// Only an OK result for request code 2 with an output file reaches the listener. A
+		// cancelled capture calls nothing.
 		if (resultCode == Activity.RESULT_OK) {
-			if (requestCode == 2) {
+			if (requestCode == 2 && file != null) {
 
 				BitmapUtils.galleryAddPic(context, file);
 				listener.onCameraCapture(file);
