@@ -74,6 +74,9 @@ public class DraftLogBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onSuccessRequest() {
                 super.onSuccessRequest();
+                if (getActivity() == null) {
+                    return;
+                }
                 // addItemDecoration adds another divider on every success, so this request should
                 // run only once per view.
                 DraftLogAdapter adapter = new DraftLogAdapter(draftLogs);
