@@ -265,6 +265,8 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
 
             // A stored key that is missing from the maps gives a null label.
             if (!getArguments().getString("tipe").equals("draft")) {
+                selectedStatus = pencarian.getStatusRow();
+                selectedBerdasarkan = pencarian.getBerdasarkanRow();
                 btnStatus.setText(mapSuratStatus.get(pencarian.getStatusRow()));
                 btnBerdasarkan.setText(mapSuratBerdasarkan.get(pencarian.getBerdasarkanRow()));
             }
