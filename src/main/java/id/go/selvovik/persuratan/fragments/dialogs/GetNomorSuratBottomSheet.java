@@ -210,7 +210,7 @@ public class GetNomorSuratBottomSheet extends BottomSheetDialogFragment {
                         tvHint.setText(getString(R.string.hint_value_berhasil_disimpan, getString(R.string.surat_keluar)));
                         imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_check_circle_green_64dp));
                     } else {
-                        tvHint.setText(getString(R.string.hint_value_berhasil_disimpan, getString(R.string.surat_keluar)));
+                        tvHint.setText(error_message);
                         imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
                     }
                 } catch(JSONException e){
