@@ -141,8 +141,7 @@ public class KonfirmasiDisposisiBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onCreateRequest() {
                 // The raw response is kept here, and onSuccessRequest replaces it with the parsed
-                // id. If parsing fails, the field keeps the raw text, and btnTutup returns that
-                // text.
+                // id. If parsing fails, the field is cleared, and btnTutup returns null.
                 newIdDisposisi = repository.sendDisposisi(_data);
             }
 
@@ -152,6 +151,7 @@ public class KonfirmasiDisposisiBottomSheet extends BottomSheetDialogFragment {
                     JSONObject object = new JSONObject(newIdDisposisi);
                     newIdDisposisi = object.getString("idinformasi");
                 } catch (JSONException e) {
+                    newIdDisposisi = null;
                     e.printStackTrace();
                 }
 
