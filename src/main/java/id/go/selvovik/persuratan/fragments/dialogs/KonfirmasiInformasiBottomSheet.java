@@ -123,7 +123,7 @@ public class KonfirmasiInformasiBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onCreateRequest() {
                 // The raw response is stored here and replaced by the parsed id on success. If
-                // parsing fails, the raw text stays.
+                // parsing fails, it is cleared.
                 newIdInformasi = repository.sendInformasi(_data);
             }
 
@@ -134,6 +134,11 @@ public class KonfirmasiInformasiBottomSheet extends BottomSheetDialogFragment {
                     newIdInformasi = object.getString("idinformasi");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    newIdInformasi = "";
+                }
+
+                if (!KonfirmasiInformasiBottomSheet.this.isAdded()) {
+                    return;
                 }
 
                 // error comes from the repository through setResponseStatus, and zero means the
