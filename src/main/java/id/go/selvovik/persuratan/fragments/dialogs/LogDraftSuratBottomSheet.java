@@ -110,7 +110,9 @@ public class LogDraftSuratBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onSuccessRequest() {
                 super.onSuccessRequest();
-                setupView();
+                if (getActivity() != null) {
+                    setupView();
+                }
             }
 
             @Override
