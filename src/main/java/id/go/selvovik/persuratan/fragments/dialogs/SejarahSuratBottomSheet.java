@@ -104,7 +104,9 @@ public class SejarahSuratBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onSuccessRequest() {
                 super.onSuccessRequest();
-                setupView();
+                if (SejarahSuratBottomSheet.this.isAdded()) {
+                    setupView();
+                }
             }
 
             @Override
