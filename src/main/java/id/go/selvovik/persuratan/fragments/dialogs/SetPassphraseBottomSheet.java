@@ -77,7 +77,7 @@ public class SetPassphraseBottomSheet extends BottomSheetDialogFragment {
         binding.btnYaTTE.setOnClickListener(view1 -> {
             // A null or empty passphrase sets an error on the field and sends nothing.
             if (!Strings.isNullOrEmpty(binding.etPassTTE.getText().toString())) {
-                executeActionDraft(tteDokumen, binding.etPassTTE.getText().toString(), binding.btnYaTanpaTTE);
+                executeActionDraft(tteDokumen, binding.etPassTTE.getText().toString(), binding.btnYaTTE);
             } else {
                 binding.etPassTTE.setError("Masukan passphrase");
             }
