@@ -144,7 +144,10 @@ public class DraftSuratFragment extends Fragment {
     private void getListDraft(final Map<String, String> _data) {
         // Page 0 means a fresh load, so the accumulated list is emptied first. Without this a
         // refresh would append duplicates.
-        if (offset == 0) listDraft.removeAll(listDraft);
+        if (offset == 0) {
+            listDraft.removeAll(listDraft);
+            if (rvMain.getAdapter() != null) rvMain.getAdapter().notifyDataSetChanged();
+        }
         listTemp.clear();
         new RequestQueryAsyncTask(progressBar) {
             DraftRepository repository = new DraftRepository(SessionManager.getInstance(getActivity()).getToken());
@@ -175,6 +178,7 @@ public class DraftSuratFragment extends Fragment {
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
+                swipeRefresh.setRefreshing(false);
             }
         }.execute();
     }
