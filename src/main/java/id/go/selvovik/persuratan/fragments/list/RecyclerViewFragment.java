@@ -70,7 +70,7 @@ public abstract class RecyclerViewFragment<E> extends AbstractListModelFragment
     public PartialRecyclerView partialRecyclerView;
     /**
      * True while a scroll may start a load. It is set false when a load starts and back to true
-     * after a successful one, so only one scroll-triggered load runs at a time.
+     * when that load finishes, so only one scroll-triggered load runs at a time.
      */
     private boolean loading = true;
     public boolean refreshable = true;
@@ -337,12 +337,15 @@ public abstract class RecyclerViewFragment<E> extends AbstractListModelFragment
                 }
                 Log.d("setResultAfterLoad: ", message);
             } else {
-                adapter.notifyItemRangeChanged(first - 1, last);
+                adapter.notifyItemRangeInserted(first, getList().size() - first);
             }
         }
     }
 
     public void loadTimeline(boolean isLoad) {
+        // The page is incremented before the request, so each load asks for the page after
+        // the last one requested.
+        final int page = ++cur;
         new RequestQueryAsyncTask(progressBar) {
             @Override
             public void setResponseStatus() {
@@ -354,15 +357,15 @@ public abstract class RecyclerViewFragment<E> extends AbstractListModelFragment
             @Override
             public void onCreateRequest() {
                 super.onCreateRequest();
-                // The page is incremented before the request, so each load asks for the page after
-                // the last one requested.
-                setResultList(setRequestTimeline(++cur));
-                Logger.v("curr page", String.valueOf(cur));
+                setResultList(setRequestTimeline(page));
+                Logger.v("curr page", String.valueOf(page));
             }
 
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
+                loading = true;
+                if (cur == page) cur = page - 1;
                 // A failure goes to the activity's response check and is shown as a toast.
                 activity.validateSystemResponse(error);
                 ToastNotification.error(activity, error_message, 0);
@@ -371,6 +374,8 @@ public abstract class RecyclerViewFragment<E> extends AbstractListModelFragment
             @Override
             public void onAdvancedErrorRequest() {
                 super.onAdvancedErrorRequest();
+                loading = true;
+                if (cur == page) cur = page - 1;
                 activity.validateSystemResponse(error);
                 Logger.e("adv error",""+error);
                 ToastNotification.error(activity, error_message, 0);
@@ -379,8 +384,8 @@ public abstract class RecyclerViewFragment<E> extends AbstractListModelFragment
             @Override
             public void onSuccessRequest() {
                 swipeMain.setRefreshing(false);
-                setResultAfterLoad(getResultList(), cur);
-                Logger.v("on Success", String.valueOf(cur));
+                setResultAfterLoad(getResultList(), page);
+                Logger.v("on Success", String.valueOf(page));
                 // Allows the next scroll-triggered load.
                 loading = true;
                 badge = repository.getBadge();
