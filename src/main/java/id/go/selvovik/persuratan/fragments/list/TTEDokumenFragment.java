@@ -140,7 +140,10 @@ public class TTEDokumenFragment extends Fragment {
     private void getListDraft(final Map<String, String> _data){
         // Only the first page empties listDraft; later pages append to it. The list is emptied in
         // place because the adapter holds this same instance.
-        if (offset == 0)listDraft.removeAll(listDraft);
+        if (offset == 0){
+            listDraft.removeAll(listDraft);
+            if (rvMain.getAdapter() != null) rvMain.getAdapter().notifyDataSetChanged();
+        }
         listTemp.clear();
         new RequestQueryAsyncTask(progressBar){
             private TTEDokumenRepository repository = new TTEDokumenRepository(
@@ -176,6 +179,8 @@ public class TTEDokumenFragment extends Fragment {
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
+                if (offset > 0) offset--;
+                swipeRefresh.setRefreshing(false);
             }
 
         }.execute();
