@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -38,6 +39,8 @@ public abstract class BaseTabLayoutFragment extends Fragment {
 
     public BaseController activity;
 
+    private Unbinder unbinder;
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -61,7 +64,7 @@ public abstract class BaseTabLayoutFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         v = inflater.inflate(R.layout.fragment_base_tab_layout, container, false);
         // viewPager stays null until this bind runs.
-        ButterKnife.bind(this, v);
+        unbinder = ButterKnife.bind(this, v);
         viewPager.setAdapter(adapter);
         viewPager.setOffscreenPageLimit(1);
 
@@ -76,6 +79,16 @@ public abstract class BaseTabLayoutFragment extends Fragment {
         setBadge();
 
         return v;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        v = null;
     }
 
     public abstract void setBadge();
