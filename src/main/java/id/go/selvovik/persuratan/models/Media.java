@@ -41,8 +41,14 @@ public class Media implements Serializable {
 
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof Media)) return false;
         int id = ((Media) obj).getId();
         return id == this.id || super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
     }
 
     public long getCreatedAt() {
