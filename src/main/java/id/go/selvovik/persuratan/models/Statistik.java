@@ -9,7 +9,7 @@ import java.util.List;
  * a row, as a list element (listeselon, listuser) and as a nested record (skormenteri), so one
  * instance can hold others of its kind.
  */
-public class Statistik {
+public class Statistik implements Serializable {
     private String kodeunit;
     private String tahun;
     private String bulan;
