@@ -39,16 +39,19 @@ public class BitmapUtils {
 
     /**
      * Writes the bitmap into out, as PNG when the file name ends in .png and as JPEG otherwise.
-     * A write failure is only printed.
+     * On a write failure the error is printed and out is deleted.
      */
     public static void encode(Context context, File out, Bitmap bitmap, int quality) {
         Bitmap.CompressFormat format = out.getName().toLowerCase(Locale.US).endsWith(".png")
                 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
         try (FileOutputStream outputStream = new FileOutputStream(out)) {
-            bitmap.compress(format, quality, outputStream);
+            if (!bitmap.compress(format, quality, outputStream)) {
+                throw new IOException("Could not encode bitmap into " + out.getName());
+            }
             outputStream.flush();
         } catch (IOException e) {
             e.printStackTrace();
+            out.delete();
         }
     }
 
@@ -63,7 +66,7 @@ public class BitmapUtils {
 
     /**
      * Saves the bitmap into a new file in the app's pictures folder. Returns null when the file
-     * cannot be created.
+     * cannot be created or written.
      */
     public static File saveBitmapToFile(Context context, Bitmap bitmap, String ext, int quality) {
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
@@ -76,6 +79,9 @@ public class BitmapUtils {
             return null;
         }
         encode(context, file, bitmap, quality);
+        if (!file.exists()) {
+            return null;
+        }
         return file;
     }
 
