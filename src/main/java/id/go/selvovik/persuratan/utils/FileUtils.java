@@ -93,7 +93,7 @@ public class FileUtils {
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        File file = new File(dir, namafile);
+        File file = new File(dir, new File(namafile).getName());
         try (FileOutputStream outputStream = new FileOutputStream(file)) {
             outputStream.write(bytes);
         }
