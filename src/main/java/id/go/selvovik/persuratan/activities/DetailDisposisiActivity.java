@@ -159,6 +159,12 @@ public class DetailDisposisiActivity extends PrivateController {
             }
 
             @Override
+            public void onErrorRequest() {
+                super.onErrorRequest();
+                binding.swipeDown.setRefreshing(false);
+            }
+
+            @Override
             public void afterCallbackRequest() {
                 super.afterCallbackRequest();
 
@@ -341,7 +347,7 @@ public class DetailDisposisiActivity extends PrivateController {
             binding.tvAksesTerusan.setBackgroundColor(ContextCompat.getColor(this, R.color.cyan_600));
         }
 
-        // Stops the pull-to-refresh spinner; this runs only on the success path.
+        // Stops the pull-to-refresh spinner after a load; a failed load stops it in onErrorRequest.
         binding.swipeDown.setRefreshing(false);
     }
 

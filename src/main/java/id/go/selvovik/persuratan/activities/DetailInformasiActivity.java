@@ -276,6 +276,12 @@ public class DetailInformasiActivity extends PrivateController {
             }
 
             @Override
+            public void onErrorRequest() {
+                super.onErrorRequest();
+                binding.swipeDown.setRefreshing(false);
+            }
+
+            @Override
             public void afterCallbackRequest() {
                 super.afterCallbackRequest();
                 int badge = repository.getBadge();

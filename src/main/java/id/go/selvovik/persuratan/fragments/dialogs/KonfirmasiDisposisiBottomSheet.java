@@ -155,6 +155,10 @@ public class KonfirmasiDisposisiBottomSheet extends BottomSheetDialogFragment {
                     e.printStackTrace();
                 }
 
+                if (!KonfirmasiDisposisiBottomSheet.this.isAdded()) {
+                    return;
+                }
+
                 // error is copied from the repository in setResponseStatus. Zero shows the success
                 // hint, and any other value shows the failure hint.
                 if(error == 0) {

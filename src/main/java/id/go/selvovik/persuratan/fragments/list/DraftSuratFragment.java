@@ -178,6 +178,7 @@ public class DraftSuratFragment extends Fragment {
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
+                if (offset > 0) offset--;
                 swipeRefresh.setRefreshing(false);
             }
         }.execute();
