@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,6 +77,8 @@ public class LoginTest {
         Activity next = AppTestSupport.login("siti", "siti123");
         AppTestSupport.waitUntil(() -> backend.state().devices.containsKey("2"));
         assertNotNull(SessionManager.getInstance(next).getToken());
+        assertEquals(Build.DEVICE, backend.state().devices.get("2").get("name"));
+        assertEquals(String.valueOf(Build.VERSION.SDK_INT), backend.state().devices.get("2").get("version"));
     }
 
     @Test
