@@ -55,7 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Dispositions (J33–J41) and informasi (J42–J47), through the screens, against the stand-in. */
+/** Dispositions and informasi, through the screens, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DisposisiTest {
 
@@ -68,7 +68,7 @@ public class DisposisiTest {
 
     // --- D. Dispositions ---
 
-    /** J39 + J41: a disposition made from a letter reaches its recipient. */
+    /** A disposition made from a letter reaches its recipient. */
     @Test
     public void dispositionFromLetterReachesRecipient() {
         DetailSuratActivity surat = openSurat("siti", "siti123", "Undangan Rapat Koordinasi");
@@ -96,7 +96,7 @@ public class DisposisiTest {
         assertEquals(d.iddisposisi, shadowOf(kirim).getResultIntent().getStringExtra("iddisposisi"));
     }
 
-    /** J39 rule: nothing is confirmed while sifat, instructions and recipients are missing. */
+    /** Nothing is confirmed while sifat, instructions and recipients are missing. */
     @Test
     public void dispositionWithoutChoicesIsNotConfirmed() {
         DetailSuratActivity surat = openSurat("siti", "siti123", "Undangan Rapat Koordinasi");
@@ -111,7 +111,7 @@ public class DisposisiTest {
         assertTrue(kirim.binding.btnDaftarInstruksi.getError() != null);
     }
 
-    /** J33 + J36: the recipient finds the disposition in the incoming list and reads it. */
+    /** The recipient finds the disposition in the incoming list and reads it. */
     @Test
     public void recipientReadsIncomingDisposition() {
         DetailDisposisiActivity detail = openDisposisi("andi", "andi123", R.id.nav_disposisi_masuk);
@@ -123,7 +123,7 @@ public class DisposisiTest {
         assertEquals("2", State.penerima(backend.state().disposisi("2001").penerima, "5").status);
     }
 
-    /** J34: the giver finds it among the outgoing dispositions. */
+    /** The giver finds it among the outgoing dispositions. */
     @Test
     public void giverSeesOutgoingDisposition() {
         DetailDisposisiActivity detail = openDisposisi("siti", "siti123", R.id.nav_disposisi_keluar);
@@ -131,7 +131,7 @@ public class DisposisiTest {
         assertEquals(View.GONE, detail.binding.btnTeruskan.getVisibility());
     }
 
-    /** J35: the administrator sees every disposition. */
+    /** The administrator sees every disposition. */
     @Test
     public void administratorSeesAllDispositions() {
         NavDrawerDefaultActivity home = drawer("admin", "admin123", 0);
@@ -142,7 +142,7 @@ public class DisposisiTest {
         assertEquals(backend.state().disposisi("2001").kodedisposisi, detail.binding.tvNoDisposisi.getText().toString());
     }
 
-    /** J15 from "Disposisi Semua": the administrator's search finds a disposition by keyword. */
+    /** From "Disposisi Semua": the administrator's search finds a disposition by keyword. */
     @Test
     public void administratorSearchesAllDispositions() {
         NavDrawerDefaultActivity home = drawer("admin", "admin123", 0);
@@ -156,7 +156,7 @@ public class DisposisiTest {
         assertTrue(screenText(search.rvMain).contains("Permohonan Data Pegawai"));
     }
 
-    /** J37: from the disposition, the letter, its attachment and its tracking open. */
+    /** From the disposition, the letter, its attachment and its tracking open. */
     @Test
     public void letterAndAttachmentOpenFromDisposition() {
         DetailDisposisiActivity detail = openDisposisi("andi", "andi123", R.id.nav_disposisi_masuk);
@@ -176,7 +176,7 @@ public class DisposisiTest {
         assertEquals("1002", track.getStringExtra("id"));
     }
 
-    /** J38: a recipient reports with an attachment; the report shows after Tutup. */
+    /** A recipient reports with an attachment; the report shows after Tutup. */
     @Test
     public void recipientReportsWithAttachment() {
         DetailDisposisiActivity detail = openDisposisi("budi", "budi123", R.id.nav_disposisi_masuk);
@@ -197,7 +197,7 @@ public class DisposisiTest {
         assertEquals("rekap data", read(new File(new File(detail.getFilesDir(), "doc"), "rekap.txt")));
     }
 
-    /** J39 "Teruskan": the recipient forwards the disposition one level down. */
+    /** "Teruskan": the recipient forwards the disposition one level down. */
     @Test
     public void recipientForwardsDisposition() {
         DetailDisposisiActivity detail = openDisposisi("andi", "andi123", R.id.nav_disposisi_masuk);
@@ -212,7 +212,7 @@ public class DisposisiTest {
         assertEquals("3", State.penerima(backend.state().disposisi("2001").penerima, "5").status);
     }
 
-    /** J40 + J46: the disposition is shared as informasi. */
+    /** The disposition is shared as informasi. */
     @Test
     public void dispositionSharedAsInformasi() {
         DetailDisposisiActivity detail = openDisposisi("budi", "budi123", R.id.nav_disposisi_masuk);
@@ -226,7 +226,7 @@ public class DisposisiTest {
 
     // --- E. Informasi ---
 
-    /** J46 from a letter: the informasi reaches its recipient. */
+    /** From a letter: the informasi reaches its recipient. */
     @Test
     public void informasiFromLetterReachesRecipient() {
         DetailSuratActivity surat = openSurat("siti", "siti123", "Undangan Rapat Koordinasi");
@@ -239,7 +239,7 @@ public class DisposisiTest {
         assertEquals("Mohon dicatat", i.catatan);
     }
 
-    /** J42 + J44: the recipient reads an incoming informasi and its letter. */
+    /** The recipient reads an incoming informasi and its letter. */
     @Test
     public void recipientReadsIncomingInformasi() {
         DetailInformasiActivity detail = openInformasi("andi", "andi123", R.id.nav_info_masuk);
@@ -255,14 +255,14 @@ public class DisposisiTest {
         assertEquals("1001", waitForStarted().getStringExtra("idsurat"));
     }
 
-    /** J43: the sender finds it among the sent informasi. */
+    /** The sender finds it among the sent informasi. */
     @Test
     public void senderSeesOutgoingInformasi() {
         DetailInformasiActivity detail = openInformasi("siti", "siti123", R.id.nav_info_keluar);
         assertTrue(screenText(detail.binding.rvPenerimaInformasi).contains("Andi Pratama"));
     }
 
-    /** J45: a recipient comments on the informasi. */
+    /** A recipient comments on the informasi. */
     @Test
     public void recipientCommentsOnInformasi() {
         DetailInformasiActivity detail = openInformasi("andi", "andi123", R.id.nav_info_masuk);
@@ -277,7 +277,7 @@ public class DisposisiTest {
         waitUntil(() -> screenText(detail.binding.rvLaporan).contains("Siap dijadwalkan"));
     }
 
-    /** J46 from an informasi: it is passed on to another user. */
+    /** From an informasi: it is passed on to another user. */
     @Test
     public void informasiForwardedFromInformasi() {
         DetailInformasiActivity detail = openInformasi("andi", "andi123", R.id.nav_info_masuk);
@@ -289,7 +289,7 @@ public class DisposisiTest {
         assertEquals("", i.iddisposisi);
     }
 
-    /** J47: a disposition is created from an informasi. */
+    /** A disposition is created from an informasi. */
     @Test
     public void dispositionFromInformasi() {
         DetailInformasiActivity detail = openInformasi("andi", "andi123", R.id.nav_info_masuk);

@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Letter drafts (J48..J66): list, detail, the workflow actions and the sheets of the detail. */
+/** Letter drafts: list, detail, the workflow actions and the sheets of the detail. */
 @RunWith(RobolectricTestRunner.class)
 public class DraftTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Letters: the incoming/outgoing lists, search, and what a letter's detail screen offers (J13-J22). */
+/** Letters: the incoming/outgoing lists, search, and what a letter's detail screen offers. */
 @RunWith(RobolectricTestRunner.class)
 public class LettersTest {
 

@@ -57,7 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J67–J76: the "Draf Dokumen PDF" tab, a TTE document's detail and its actions. */
+/** The "Draf Dokumen PDF" tab, a TTE document's detail and its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class TTEDokumenTest {
 
