@@ -166,17 +166,17 @@ public class LoginActivity extends PublicController {
      * Sends device details to the backend. A successful reply is ignored, and failures show a
      * toast on this activity.
      */
-    public void setDevice(String iddevice, String tokenini, String secure_id, String name, String brand,
+    public void setDevice(String iddevice, String tokenini, String name, String secure_id, String brand,
             String manufacture,
-            String model, String product, String serial, String hardware, String version) {
+            String model, String product, String hardware, String version, String serial) {
         new RequestQueryAsyncTask() {
             public String response = "";
             public UserRepository repository = new UserRepository();
 
             @Override
             public void onCreateRequest() {
-                response = repository.setdevice(iddevice, tokenini, secure_id, name, brand, manufacture, model, product,
-                        serial, hardware, version);
+                response = repository.setdevice(iddevice, tokenini, name, secure_id, brand, manufacture, model, product,
+                        hardware, version, serial);
             }
 
             @Override
