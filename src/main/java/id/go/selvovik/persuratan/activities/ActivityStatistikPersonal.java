@@ -363,9 +363,8 @@ public class ActivityStatistikPersonal extends PrivateController {
 
     // Month/year picker; the chosen period is stored as "MM-yyyy" and the data reloaded
     private com.whiteelephant.monthpicker.MonthPickerDialog.Builder createDialogWithoutDateField() {
-        // Despite its name, minDate holds the current year and is passed as the picker's initial
-        // year.
-        final int minDate = Calendar.getInstance().get(Calendar.YEAR);
+        // The picker opens on the current year.
+        final int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         int currentMonth = Calendar.getInstance().get(Calendar.MONTH);
         com.whiteelephant.monthpicker.MonthPickerDialog.Builder dpd = new com.whiteelephant.monthpicker.MonthPickerDialog.Builder(this, new com.whiteelephant.monthpicker.MonthPickerDialog.OnDateSetListener() {
             @Override
@@ -384,9 +383,9 @@ public class ActivityStatistikPersonal extends PrivateController {
 
                 getData(sessionManager.getToken(), idunit, iduser, idjabatan, start_datesurat);
             }
-        }, minDate, currentMonth);
+        }, currentYear, currentMonth);
         dpd.setActivatedMonth(currentMonth);
-        dpd.setActivatedYear(minDate);
+        dpd.setActivatedYear(currentYear);
         dpd.build().show();
         return dpd;
     }

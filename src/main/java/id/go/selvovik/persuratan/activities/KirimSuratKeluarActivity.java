@@ -53,7 +53,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
     private static final int RESULT_GET_KODE_HAL = 1;
     private static final int RESULT_LOAD_FILE = 2;
     private static final int REQUEST_USER_TTD = 4;
-    private static final int RESULT_GET_USER_EXTERNAL = 5;
+    private static final int RESULT_GET_USER_TEMBUSAN = 5;
     private static final int RESULT_GET_USER_JABATAN = 3;
     private static final int RESULT_GET_USER = 6;
 
@@ -261,7 +261,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
             intent.putExtra("model", 2);
             intent.putExtra("choice", 2);
             intent.putExtra("mode", 2);
-            startActivityForResult(intent, RESULT_GET_USER_EXTERNAL);
+            startActivityForResult(intent, RESULT_GET_USER_TEMBUSAN);
         });
 
         binding.btnPengonsepSurat.setOnClickListener(v -> {
@@ -485,10 +485,9 @@ public class KirimSuratKeluarActivity extends PrivateController {
                     binding.tvHintNoPenerima.setVisibility(View.GONE);
 
                     break;
-                // Despite its name, this request code carries the carbon-copy pick from
-                // btnTembusan, so its result goes into selectedUserTembusan and never into the
-                // recipient list.
-                case RESULT_GET_USER_EXTERNAL:
+                // The carbon-copy pick from btnTembusan goes into selectedUserTembusan and never
+                // into the recipient list.
+                case RESULT_GET_USER_TEMBUSAN:
                     selectedData = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     selectedData.setNama(selectedData.getNama() + " - " + selectedData.getNamajabatan());
                     selectedData.setIsinternal("1");
