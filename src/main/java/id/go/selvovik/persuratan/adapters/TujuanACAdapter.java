@@ -23,12 +23,10 @@ import java.util.List;
 public class TujuanACAdapter extends ArrayAdapter<UserPenerima> {
 
     public Context mContext;
-    private List<UserPenerima> items;
     private int resourceId;
 
     public TujuanACAdapter(Context context, int resourceId, List<UserPenerima> items) {
         super(context, resourceId, items);
-        this.items = items;
         this.mContext = context;
         this.resourceId = resourceId;
     }
@@ -63,16 +61,6 @@ public class TujuanACAdapter extends ArrayAdapter<UserPenerima> {
             e.printStackTrace();
         }
         return view;
-    }
-
-    @Override
-    public int getCount() {
-        return super.getCount();
-    }
-
-    @Override
-    public UserPenerima getItem(int position) {
-        return super.getItem(position);
     }
 
     /**

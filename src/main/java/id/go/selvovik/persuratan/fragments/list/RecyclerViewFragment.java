@@ -312,8 +312,6 @@ public abstract class RecyclerViewFragment<E> extends AbstractListModelFragment
             } else {
                 first = e.size();
             }
-            // This is the number of items received, not the number actually added.
-            int last = i.size();
             for (E o : i) {
                 if (!getList().contains(o)) {
                     getList().addLast(o);
