@@ -413,7 +413,7 @@ public class ActivitySelection extends PrivateController {
                     case MODEL_USER_JABATAN_STAFF:
                         // The list is picked by model so jabatan and staff share one adapter
                         // setup.
-                        baseRecyclerViewAdapter = new UserViewAdapter(ActivitySelection.this, model == MODEL_USER_JABATAN ? listUser : listUserStaff, 4, new UserViewAdapter.onItemClickListener() {
+                        baseRecyclerViewAdapter = new UserViewAdapter(ActivitySelection.this, model == MODEL_USER_JABATAN ? listUser : listUserStaff, UserViewAdapter.MODEL_USER_JABATAN, new UserViewAdapter.onItemClickListener() {
                             @Override
                             public void onItemClick(UserPenerima item, int position) {
                                 if(choice_mode == MULTIPLE_CHOICE_LIST){

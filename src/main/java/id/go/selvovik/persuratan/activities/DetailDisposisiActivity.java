@@ -417,7 +417,7 @@ public class DetailDisposisiActivity extends PrivateController {
         binding.tvPrevTerusan.setText("[Terusan ke " + preDisposisi.getTingkat() + "]");
         binding.tvPrevPemberi.setText(preDisposisi.getPemberi_int_text());
 
-        UserViewAdapter penerimaAdapter = new UserViewAdapter(this, preDisposisi.getPenerima_list(), 2, new UserViewAdapter.onItemClickListener() {
+        UserViewAdapter penerimaAdapter = new UserViewAdapter(this, preDisposisi.getPenerima_list(), UserViewAdapter.MODEL_DISPOSISI, new UserViewAdapter.onItemClickListener() {
             @Override
             public void onItemClick(UserPenerima userPenerima, int position) {
 

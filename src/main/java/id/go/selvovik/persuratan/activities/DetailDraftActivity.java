@@ -867,7 +867,7 @@ public class DetailDraftActivity extends PrivateController {
 
         // A new adapter is built on each reload. Its click handlers are empty, so the rows here
         // are display only.
-        verifikatorAdapter = new UserViewAdapter(this, draft.getList_penerima(), draft, 6, new UserViewAdapter.onItemClickListener() {
+        verifikatorAdapter = new UserViewAdapter(this, draft.getList_penerima(), draft, UserViewAdapter.MODEL_DRAFT, new UserViewAdapter.onItemClickListener() {
             @Override
             public void onItemClick(UserPenerima userPenerima, int position) {
 

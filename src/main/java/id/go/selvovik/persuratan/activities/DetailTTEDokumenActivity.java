@@ -363,7 +363,7 @@ public class DetailTTEDokumenActivity extends PrivateController {
             // ending setView.
             verifikatorAdapter = new UserViewAdapter(
                     this, TTEDokumen.getList_penerima(), TTEDokumen,
-                    100, new UserViewAdapter.onItemClickListener() {
+                    UserViewAdapter.MODEL_TTE_DOKUMEN_VERIFIKATOR, new UserViewAdapter.onItemClickListener() {
                 @Override
                 public void onItemClick(UserPenerima UserPenerima, int position) {
 

@@ -234,7 +234,7 @@ public class KirimDisposisiActivity extends PrivateController {
         binding.rvInstruksi.setLayoutManager(new LinearLayoutManager(this));
         binding.rvInstruksi.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 
-        userPenerimaAdapter = new UserViewAdapter(KirimDisposisiActivity.this, selectedPenerima, 2,
+        userPenerimaAdapter = new UserViewAdapter(KirimDisposisiActivity.this, selectedPenerima, UserViewAdapter.MODEL_DISPOSISI,
                 new UserViewAdapter.onItemViewClickListener() {
                     @Override
                     public void onItemClick(UserPenerima argument, int position) {
@@ -498,8 +498,8 @@ public class KirimDisposisiActivity extends PrivateController {
 
         binding.btnDaftarInstruksi.setOnClickListener(v -> {
             Intent i = new Intent(KirimDisposisiActivity.this, ActivitySelection.class);
-            i.putExtra("model", 11);
-            i.putExtra("choice", 1);
+            i.putExtra("model", ActivitySelection.MODEL_INSTRUKSI);
+            i.putExtra("choice", ActivitySelection.MULTIPLE_CHOICE_LIST);
             i.putExtra("title", getString(R.string.instruksi));
             // Passes the full instruction list with checked flags, so earlier selections reappear
             // in the picker.

@@ -132,7 +132,7 @@ public class KirimInformasiActivity extends PrivateController {
             public void onItemLongClickListener(Instruksi data, int position) {
             }
         }, true);
-        userPenerimaAdapter = new UserViewAdapter(KirimInformasiActivity.this, selectedPenerima, 2, new UserViewAdapter.onItemViewClickListener() {
+        userPenerimaAdapter = new UserViewAdapter(KirimInformasiActivity.this, selectedPenerima, UserViewAdapter.MODEL_DISPOSISI, new UserViewAdapter.onItemViewClickListener() {
             @Override
             public void onDeleteClick(UserPenerima item, int i) {
                 // Every entry with the same user id is deselected, not just the first, so
@@ -322,8 +322,8 @@ public class KirimInformasiActivity extends PrivateController {
         });
         binding.btnDaftarInstruksi.setOnClickListener(v -> {
             Intent instruksi = new Intent(KirimInformasiActivity.this, ActivitySelection.class);
-            instruksi.putExtra("model", 11);
-            instruksi.putExtra("choice", 1);
+            instruksi.putExtra("model", ActivitySelection.MODEL_INSTRUKSI);
+            instruksi.putExtra("choice", ActivitySelection.MULTIPLE_CHOICE_LIST);
             instruksi.putExtra("title", getString(R.string.instruksi));
             instruksi.putExtra("instruksi", new Gson().toJson(itemInstruksi));
             startActivityForResult(instruksi, REQ_INSTRUKSI);

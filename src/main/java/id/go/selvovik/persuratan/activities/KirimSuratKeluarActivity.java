@@ -137,7 +137,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
         selectedDisposisiYear = calendar.get(Calendar.YEAR);
 
         // Adapter
-        userPenerimaAdapter = new UserViewAdapter(this, selectedUserKepadaInternal, 5, new UserViewAdapter.onItemViewClickListener() {
+        userPenerimaAdapter = new UserViewAdapter(this, selectedUserKepadaInternal, UserViewAdapter.MODEL_USER_VIEW, new UserViewAdapter.onItemViewClickListener() {
             @Override
             public void onDeleteClick(UserPenerima model, int position) {
                 // Removal is by adapter position, so the list and the adapter must stay in step.
@@ -161,7 +161,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
 
 
         // Adapter Tembusan
-        userTembusanAdapter = new UserViewAdapter(this, selectedUserTembusan, 4, new UserViewAdapter.onItemViewClickListener() {
+        userTembusanAdapter = new UserViewAdapter(this, selectedUserTembusan, UserViewAdapter.MODEL_USER_JABATAN, new UserViewAdapter.onItemViewClickListener() {
             @Override
             public void onDeleteClick(UserPenerima model, int position) {
                 // Same rule as the recipient list. The position must match selectedUserTembusan.
@@ -193,25 +193,25 @@ public class KirimSuratKeluarActivity extends PrivateController {
 
         binding.btnJenisSurat.setOnClickListener(v->{
             Intent intent = new Intent(this, ActivitySelection.class);
-            intent.putExtra("model", 3);
-            intent.putExtra("choice", 2);
-            intent.putExtra("mode", 2);
+            intent.putExtra("model", ActivitySelection.MODEL_JENIS_SURAT);
+            intent.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+            intent.putExtra("mode", ActivitySelection.MODE_REQUEST);
             intent.putExtra("title", getString(R.string.jenis));
             startActivityForResult(intent, RESULT_GET_JENIS_SURAT);
         });
         binding.btnKodeHal.setOnClickListener(v->{
             Intent intent = new Intent(this, ActivitySelection.class);
-            intent.putExtra("model", 1);
-            intent.putExtra("choice", 2);
-            intent.putExtra("mode", 2);
+            intent.putExtra("model", ActivitySelection.MODEL_TOPIK);
+            intent.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+            intent.putExtra("mode", ActivitySelection.MODE_REQUEST);
             intent.putExtra("title", getString(R.string.topik));
             startActivityForResult(intent, RESULT_GET_KODE_HAL);
         });
         binding.btnDari.setOnClickListener(v->{
             Intent intent = new Intent(this, ActivitySelection.class);
-            intent.putExtra("model", 2);
-            intent.putExtra("choice", 2);
-            intent.putExtra("mode", 2);
+            intent.putExtra("model", ActivitySelection.MODEL_USER_JABATAN);
+            intent.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+            intent.putExtra("mode", ActivitySelection.MODE_REQUEST);
             intent.putExtra("title", getString(R.string.jenis));
             startActivityForResult(intent, REQUEST_ADD_USER_DARI);
         });
@@ -222,9 +222,9 @@ public class KirimSuratKeluarActivity extends PrivateController {
         });
         binding.btnPenandatangan.setOnClickListener(v->{
             Intent intent = new Intent(this, ActivitySelection.class);
-            intent.putExtra("model", 2);
-            intent.putExtra("choice", 2);
-            intent.putExtra("mode", 2);
+            intent.putExtra("model", ActivitySelection.MODEL_USER_JABATAN);
+            intent.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+            intent.putExtra("mode", ActivitySelection.MODE_REQUEST);
             intent.putExtra("title", getString(R.string.jenis));
             startActivityForResult(intent, REQUEST_USER_TTD);
 
@@ -235,40 +235,40 @@ public class KirimSuratKeluarActivity extends PrivateController {
 
         binding.btnAddPejabat.setOnClickListener(v->{
             Intent intent = new Intent(this, ActivitySelection.class);
-            intent.putExtra("model", 2);
-            intent.putExtra("choice", 2);
-            intent.putExtra("mode", 2);
+            intent.putExtra("model", ActivitySelection.MODEL_USER_JABATAN);
+            intent.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+            intent.putExtra("mode", ActivitySelection.MODE_REQUEST);
             startActivityForResult(intent, REQUEST_ADD_USER_JABATAN);
 
         });
         binding.btnAddStaff.setOnClickListener(v->{
             Intent intent = new Intent(this, ActivitySelection.class);
-            intent.putExtra("model", 10);
-            intent.putExtra("choice", 2);
-            intent.putExtra("mode", 2);
+            intent.putExtra("model", ActivitySelection.MODEL_USER_JABATAN_STAFF);
+            intent.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+            intent.putExtra("mode", ActivitySelection.MODE_REQUEST);
             startActivityForResult(intent, REQUEST_ADD_USER_STAFF);
         });
         binding.btnAddExternal.setOnClickListener(v->{
             Intent intent = new Intent(this, ActivitySelection.class);
-            intent.putExtra("model", 8);
-            intent.putExtra("choice", 2);
-            intent.putExtra("mode", 2);
+            intent.putExtra("model", ActivitySelection.MODEL_USER_EXTERNAL);
+            intent.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+            intent.putExtra("mode", ActivitySelection.MODE_REQUEST);
             startActivityForResult(intent, REQUEST_ADD_USER_EXT);
 
         });
         binding.btnTembusan.setOnClickListener(v->{
             Intent intent = new Intent(this, ActivitySelection.class);
-            intent.putExtra("model", 2);
-            intent.putExtra("choice", 2);
-            intent.putExtra("mode", 2);
+            intent.putExtra("model", ActivitySelection.MODEL_USER_JABATAN);
+            intent.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+            intent.putExtra("mode", ActivitySelection.MODE_REQUEST);
             startActivityForResult(intent, RESULT_GET_USER_TEMBUSAN);
         });
 
         binding.btnPengonsepSurat.setOnClickListener(v -> {
             Intent intent = new Intent(this, ActivitySelection.class);
-            intent.putExtra("model", 10);
-            intent.putExtra("choice", 2);
-            intent.putExtra("mode", 2);
+            intent.putExtra("model", ActivitySelection.MODEL_USER_JABATAN_STAFF);
+            intent.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+            intent.putExtra("mode", ActivitySelection.MODE_REQUEST);
             startActivityForResult(intent, REQUEST_ADD_USER_PENGONSEP);
         });
         binding.imgEditPengonsep.setOnClickListener(v -> binding.btnPengonsepSurat.callOnClick());

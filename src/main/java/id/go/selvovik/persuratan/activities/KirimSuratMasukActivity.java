@@ -297,9 +297,9 @@ public class KirimSuratMasukActivity extends PrivateController {
     // The result returns under request code 3 as an external sender.
     binding.tilDari.setEndIconOnClickListener(v -> {
       Intent pick = new Intent(this, ActivitySelection.class);
-      pick.putExtra("model", 8);
-      pick.putExtra("choice", 2);
-      pick.putExtra("mode", 2);
+      pick.putExtra("model", ActivitySelection.MODEL_USER_EXTERNAL);
+      pick.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+      pick.putExtra("mode", ActivitySelection.MODE_REQUEST);
       startActivityForResult(pick, 3);
     });
     prepareData();
@@ -359,7 +359,7 @@ public class KirimSuratMasukActivity extends PrivateController {
     binding.rvLampiran.setLayoutManager(new LinearLayoutManager(BaseController.getAppContext()));
     binding.rvLampiran.addItemDecoration(new DividerItemDecoration(BaseController.getAppContext(), DividerItemDecoration.VERTICAL));
 
-    userPenerimaAdapter = new UserViewAdapter(this, selectedUserPenerima, 4,
+    userPenerimaAdapter = new UserViewAdapter(this, selectedUserPenerima, UserViewAdapter.MODEL_USER_JABATAN,
         new UserViewAdapter.onItemViewClickListener() {
           @Override public void onItemClick(UserPenerima object, int position) {
 
@@ -379,7 +379,7 @@ public class KirimSuratMasukActivity extends PrivateController {
     binding.rvPenerima.setLayoutManager(new LinearLayoutManager(BaseController.getAppContext()));
     binding.rvPenerima.addItemDecoration(new DividerItemDecoration(BaseController.getAppContext(), DividerItemDecoration.VERTICAL));
 
-    userTembusanAdapter = new UserViewAdapter(this, selectedUserTembusan, 4,
+    userTembusanAdapter = new UserViewAdapter(this, selectedUserTembusan, UserViewAdapter.MODEL_USER_JABATAN,
         new UserViewAdapter.onItemViewClickListener() {
           @Override public void onItemClick(UserPenerima object, int position) {
 
@@ -461,9 +461,9 @@ public class KirimSuratMasukActivity extends PrivateController {
 
     binding.btnSifatSurat.setOnClickListener(v -> {
       Intent pick = new Intent(this, ActivitySelection.class);
-      pick.putExtra("model", 7);
-      pick.putExtra("choice", 2);
-      pick.putExtra("mode", 1);
+      pick.putExtra("model", ActivitySelection.MODEL_SIFAT_SURAT);
+      pick.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+      pick.putExtra("mode", ActivitySelection.MODE_MANUAL);
       // The selection screen receives the list loaded in prepareData as JSON.
       pick.putExtra("sifat", new Gson().toJson(listSifatSurat));
       startActivityForResult(pick, 2);
@@ -481,34 +481,34 @@ public class KirimSuratMasukActivity extends PrivateController {
 
     binding.btnKodeHal.setOnClickListener(v -> {
       Intent pick = new Intent(this, ActivitySelection.class);
-      pick.putExtra("model", 1);
-      pick.putExtra("choice", 2);
-      pick.putExtra("mode", 2);
+      pick.putExtra("model", ActivitySelection.MODEL_TOPIK);
+      pick.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+      pick.putExtra("mode", ActivitySelection.MODE_REQUEST);
       pick.putExtra("title", getString(R.string.topik));
       startActivityForResult(pick, 1);
     });
 
     binding.btnAddPejabat.setOnClickListener(v -> {
       Intent pick = new Intent(this, ActivitySelection.class);
-      pick.putExtra("model", 2);
-      pick.putExtra("choice", 2);
-      pick.putExtra("mode", 2);
+      pick.putExtra("model", ActivitySelection.MODEL_USER_JABATAN);
+      pick.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+      pick.putExtra("mode", ActivitySelection.MODE_REQUEST);
       startActivityForResult(pick, REQUEST_ADD_USER_JABATAN);
     });
 
     binding.btnAddStaff.setOnClickListener(v -> {
       Intent pick = new Intent(this, ActivitySelection.class);
-      pick.putExtra("model", 10);
-      pick.putExtra("choice", 2);
-      pick.putExtra("mode", 2);
+      pick.putExtra("model", ActivitySelection.MODEL_USER_JABATAN_STAFF);
+      pick.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+      pick.putExtra("mode", ActivitySelection.MODE_REQUEST);
       startActivityForResult(pick, REQUEST_ADD_USER_STAFF);
     });
 
     binding.btnTembusan.setOnClickListener(v -> {
       Intent pick = new Intent(this, ActivitySelection.class);
-      pick.putExtra("model", 2);
-      pick.putExtra("choice", 2);
-      pick.putExtra("mode", 2);
+      pick.putExtra("model", ActivitySelection.MODEL_USER_JABATAN);
+      pick.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+      pick.putExtra("mode", ActivitySelection.MODE_REQUEST);
       startActivityForResult(pick, 5);
     });
 

@@ -162,8 +162,8 @@ public class ProfileActivity extends PrivateController {
 
         binding.btnInstruksi.setOnClickListener(v -> {
             Intent intent = new Intent(ProfileActivity.this, ActivitySelection.class);
-            intent.putExtra("model", 11);
-            intent.putExtra("choice", 1);
+            intent.putExtra("model", ActivitySelection.MODEL_INSTRUKSI);
+            intent.putExtra("choice", ActivitySelection.MULTIPLE_CHOICE_LIST);
             intent.putExtra("title", getString(R.string.instruksi));
             intent.putExtra("instruksi", new Gson().toJson(selectedInstruksi));
             startActivityForResult(intent, REQ_INSTRUKSI);

@@ -107,9 +107,9 @@ public class SuratDiarahkanBottomSheet extends BottomSheetDialogFragment {
 	 */
 	public void pilihTujuan() {
 		Intent pick = new Intent(getActivity(), ActivitySelection.class);
-		pick.putExtra("model", 2);
-		pick.putExtra("choice", 2);
-		pick.putExtra("mode", 2);
+		pick.putExtra("model", ActivitySelection.MODEL_USER_JABATAN);
+		pick.putExtra("choice", ActivitySelection.SINGLE_CHOICE_LIST);
+		pick.putExtra("mode", ActivitySelection.MODE_REQUEST);
 		startActivityForResult(pick, REQUEST_PILIH_TUJUAN);
 	}
 
