@@ -100,7 +100,7 @@ public class ActivityStatistik extends PrivateController {
 
             @Override
             public void onSuccessRequest() {
-                Toast.makeText(ActivityStatistik.this, "Data Diperbaharui", 1).show();
+                Toast.makeText(ActivityStatistik.this, "Data Diperbaharui", Toast.LENGTH_LONG).show();
                 // After the recalculation succeeds, the currently selected period is reloaded to
                 // show the new scores.
                 getListStatistik(sessionManager.getToken(), start_datesurat);
@@ -147,7 +147,7 @@ public class ActivityStatistik extends PrivateController {
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
-                ToastNotification.error(ActivityStatistik.this,error_message,1);
+                ToastNotification.error(ActivityStatistik.this,error_message,Toast.LENGTH_LONG);
             }
 
             @Override

@@ -87,7 +87,7 @@ public class DetailInformasiActivity extends PrivateController {
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
-                ToastNotification.error(BaseController.getAppContext(), error_message, 0);
+                ToastNotification.error(BaseController.getAppContext(), error_message, Toast.LENGTH_SHORT);
             }
 
             // Copies the repository's error flag and message into the task after the request.

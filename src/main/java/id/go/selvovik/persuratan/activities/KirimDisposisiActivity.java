@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.DatePicker;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -173,7 +174,7 @@ public class KirimDisposisiActivity extends PrivateController {
             // do nothing until the letter data is in.
             getDataSurat(selectedIdSurat);
         } catch (Exception e) {
-            ToastNotification.error(this, "Tidak dapat kirim disposisi", 0);
+            ToastNotification.error(this, "Tidak dapat kirim disposisi", Toast.LENGTH_SHORT);
             getFragmentManager().popBackStack();
         }
     }
@@ -308,7 +309,7 @@ public class KirimDisposisiActivity extends PrivateController {
                 // left alone, and no toast is shown for it.
                 if (getDataSurat.getStatus() == AsyncTask.Status.RUNNING){
                     getDataSurat.cancel(true);
-                    ToastNotification.error(BaseController.getAppContext(), "Data tidak dapat ditampilkan", 0);
+                    ToastNotification.error(BaseController.getAppContext(), "Data tidak dapat ditampilkan", Toast.LENGTH_SHORT);
                     getFragmentManager().popBackStack();
                 }
             }

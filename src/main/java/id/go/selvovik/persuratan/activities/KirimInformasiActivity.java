@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -194,7 +195,7 @@ public class KirimInformasiActivity extends PrivateController {
                 // on a real timeout.
                 if (getDataSurat.getStatus().equals(AsyncTask.Status.RUNNING)) {
                     getDataSurat.cancel(true);
-                    ToastNotification.error(BaseController.getAppContext(), "Data tidak dapat ditampilkan", 0);
+                    ToastNotification.error(BaseController.getAppContext(), "Data tidak dapat ditampilkan", Toast.LENGTH_SHORT);
                     getFragmentManager().popBackStack();
                 }
             }
@@ -273,7 +274,7 @@ public class KirimInformasiActivity extends PrivateController {
         try {
             getDataSurat(selectedIdSurat);
         } catch (Exception e) {
-            ToastNotification.error(KirimInformasiActivity.this, "Tidak dapat kirim disposisi", 0);
+            ToastNotification.error(KirimInformasiActivity.this, "Tidak dapat kirim disposisi", Toast.LENGTH_SHORT);
             getFragmentManager().popBackStack();
         }
     }

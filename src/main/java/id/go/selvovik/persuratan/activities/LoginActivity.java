@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -142,7 +143,7 @@ public class LoginActivity extends PublicController {
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
-                ToastNotification.error(LoginActivity.this, repository.getErrorMessage(), 0);
+                ToastNotification.error(LoginActivity.this, repository.getErrorMessage(), Toast.LENGTH_SHORT);
             }
 
             @Override
@@ -186,7 +187,7 @@ public class LoginActivity extends PublicController {
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
-                ToastNotification.error(LoginActivity.this, repository.getErrorMessage(), 0);
+                ToastNotification.error(LoginActivity.this, repository.getErrorMessage(), Toast.LENGTH_SHORT);
             }
 
             @Override

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -366,7 +367,7 @@ public abstract class RecyclerViewFragment<E> extends AbstractListModelFragment
                 if (cur == page) cur = page - 1;
                 // A failure goes to the activity's response check and is shown as a toast.
                 activity.validateSystemResponse(error);
-                ToastNotification.error(activity, error_message, 0);
+                ToastNotification.error(activity, error_message, Toast.LENGTH_SHORT);
             }
 
             @Override
@@ -376,7 +377,7 @@ public abstract class RecyclerViewFragment<E> extends AbstractListModelFragment
                 if (cur == page) cur = page - 1;
                 activity.validateSystemResponse(error);
                 Logger.e("adv error",""+error);
-                ToastNotification.error(activity, error_message, 0);
+                ToastNotification.error(activity, error_message, Toast.LENGTH_SHORT);
             }
 
             @Override
