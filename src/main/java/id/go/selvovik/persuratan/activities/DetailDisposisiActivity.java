@@ -371,7 +371,7 @@ public class DetailDisposisiActivity extends PrivateController {
             Intent intent = new Intent(DetailDisposisiActivity.this, DetailSuratActivity.class);
             intent.putExtra("idsurat", selectedDisposisi.getSurat().getIdsurat());
             // A letter of tipe "M" opens as jenis 1, and every other tipe opens as jenis 2.
-            intent.putExtra("jenis", selectedDisposisi.getSurat().getTipe().equals("M") ? 1 : 2);
+            intent.putExtra("jenis", selectedDisposisi.getSurat().getTipe().equals("M") ? DetailSuratActivity.SURAT_MASUK : DetailSuratActivity.SURAT_KELUAR);
             startActivity(intent);
         });
 

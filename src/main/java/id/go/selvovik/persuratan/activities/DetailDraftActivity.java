@@ -926,7 +926,7 @@ public class DetailDraftActivity extends PrivateController {
                 binding.tvLinkSuratKeluar.setOnClickListener(v -> {
                     Intent intent = new Intent(this, DetailSuratActivity.class);
                     intent.putExtra("idsurat", draft.getSurat().getIdsurat());
-                    intent.putExtra("jenis", 2);
+                    intent.putExtra("jenis", DetailSuratActivity.SURAT_KELUAR);
                     startActivity(intent);
                 });
             }

@@ -339,7 +339,7 @@ public class DetailInformasiActivity extends PrivateController {
             intent.putExtra("idsurat", selectedInformasi.getSurat().getIdsurat());
             // A letter of type "M" opens the detail with jenis 1; any other type opens it with
             // jenis 2.
-            intent.putExtra("jenis", selectedInformasi.getSurat().getTipe().equals("M") ? 1 : 2);
+            intent.putExtra("jenis", selectedInformasi.getSurat().getTipe().equals("M") ? DetailSuratActivity.SURAT_MASUK : DetailSuratActivity.SURAT_KELUAR);
             startActivity(intent);
         });
         // Tapping the agenda number has the same effect as tapping the letter number.

@@ -461,7 +461,7 @@ public class DetailTTEDokumenActivity extends PrivateController {
                     binding.tvLinkSuratKeluar.setOnClickListener(v -> {
                         Intent intent = new Intent(this, DetailSuratActivity.class);
                         intent.putExtra("idsurat", TTEDokumen.getSurat().getIdsurat());
-                        intent.putExtra("jenis", 2);
+                        intent.putExtra("jenis", DetailSuratActivity.SURAT_KELUAR);
                         startActivity(intent);
                     });
                 }
