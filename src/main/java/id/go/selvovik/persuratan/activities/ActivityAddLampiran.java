@@ -221,7 +221,7 @@ public class ActivityAddLampiran extends PrivateController {
         ButterKnife.bind(this);
 
         // The extra must hold a Surat as JSON. Its id is used later when saving.
-        detailSurat = (Surat) GsonFormatter.basic().fromJson(getIntent().getStringExtra("detail_surat"), new TypeToken<Surat>() {
+        detailSurat = GsonFormatter.basic().fromJson(getIntent().getStringExtra("detail_surat"), new TypeToken<Surat>() {
         }.getType());
         tvNoSurat.setText(detailSurat.getNosurat());
         tvHal.setText(detailSurat.getPerihal());

@@ -410,11 +410,11 @@ public class KirimSuratKeluarActivity extends PrivateController {
             UserPenerima selectedData;
             switch (requestCode){
                 case RESULT_GET_JENIS_SURAT:
-                    selectedJenisSurat = (Surat) GsonFormatter.basic().fromJson(data.getStringExtra("hasil"), new TypeToken<Surat>(){}.getType());
+                    selectedJenisSurat = GsonFormatter.basic().fromJson(data.getStringExtra("hasil"), new TypeToken<Surat>(){}.getType());
                     binding.btnJenisSurat.setText(selectedJenisSurat.getNama());
                     break;
                 case RESULT_GET_KODE_HAL:
-                    selectedTopik = (Topik) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<Topik>(){}.getType());
+                    selectedTopik = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<Topik>(){}.getType());
                     binding.btnKodeHal.setText(selectedTopik.getNama());
                     break;
 
@@ -422,7 +422,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                 // old one. The button is swapped for a summary card, and the card's edit icon
                 // reopens the same picker.
                 case REQUEST_ADD_USER_DARI:
-                    selectedUserDari = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
+                    selectedUserDari = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     binding.btnDari.setText(selectedUserDari.getNama());
 
                     binding.btnDari.setVisibility(View.GONE);
@@ -431,7 +431,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                     binding.tvJabatanDari.setText(selectedUserDari.getNamajabatan());
                     break;
                 case REQUEST_ADD_USER_JABATAN:
-                    selectedData = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
+                    selectedData = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     // The position is folded into the display name, so nama "A" with namajabatan
                     // "B" becomes "A - B". namauser then copies that combined text, not the bare
                     // name.
@@ -450,7 +450,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                     break;
 
                 case REQUEST_ADD_USER_STAFF:
-                    selectedData = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
+                    selectedData = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     selectedData.setIsinternal("1");
                     selectedData.setNamauser(selectedData.getNama());
                     // Staff entries have their penerima_int_idjstruktural blanked, while entries
@@ -468,7 +468,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                 // isValidInput and becomes penerima_list. Isinternal "0" and kategori EXTERNAL are
                 // what mark these entries apart.
                 case REQUEST_ADD_USER_EXT:
-                    Kontak selectedDataExt = (Kontak) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<Kontak>(){}.getType());
+                    Kontak selectedDataExt = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<Kontak>(){}.getType());
                     selectedData = new UserPenerima();
                     selectedData.setIduser(selectedDataExt.getIdkontak());
                     // The institution name wins when present, and the person's name is used only
@@ -488,7 +488,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                 // The carbon-copy pick from btnTembusan goes into selectedUserTembusan and never
                 // into the recipient list.
                 case RESULT_GET_USER_TEMBUSAN:
-                    selectedData = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
+                    selectedData = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     selectedData.setNama(selectedData.getNama() + " - " + selectedData.getNamajabatan());
                     selectedData.setIsinternal("1");
 
@@ -498,7 +498,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                     binding.tvHintNoTembusan.setVisibility(View.GONE);
                     break;
                 case REQUEST_ADD_USER_PENGONSEP:
-                    selectedUserPengonsep = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
+                    selectedUserPengonsep = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     binding.btnPengonsepSurat.setText(selectedUserPengonsep.getNama());
 
                     binding.btnPengonsepSurat.setVisibility(View.GONE);
@@ -507,7 +507,7 @@ public class KirimSuratKeluarActivity extends PrivateController {
                     binding.tvJabatanPengonsep.setText(selectedUserPengonsep.getNamajabatan());
                     break;
                 case REQUEST_USER_TTD:
-                    selectedUserTTD = (UserPenerima) new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
+                    selectedUserTTD = new Gson().fromJson(data.getStringExtra("hasil"), new TypeToken<UserPenerima>(){}.getType());
                     binding.btnPenandatangan.setText(selectedUserTTD.getNama());
 
                     binding.btnPenandatangan.setVisibility(View.GONE);

@@ -187,7 +187,7 @@ public class AttachmentToolFragment extends Fragment {
     });
     imgLink.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
-        LayoutInflater layoutInflater = (LayoutInflater) activity.getLayoutInflater();
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
         View view = layoutInflater.inflate(R.layout.dialog_link_container, null);
         // setPadding takes pixels, not dp.
         view.setPadding(16, 32, 16, 0);

@@ -68,7 +68,7 @@ public class SetPassphraseBottomSheet extends BottomSheetDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        tteDokumen = (TTEDokumen) GsonFormatter.basic().fromJson(getArguments().getString("dokumen"), new TypeToken<TTEDokumen>() {
+        tteDokumen = GsonFormatter.basic().fromJson(getArguments().getString("dokumen"), new TypeToken<TTEDokumen>() {
         }.getType());
         selectedMode = getArguments().getInt("mode", 1);
 
