@@ -101,13 +101,6 @@ public class DetailDraftActivity extends PrivateController {
                     ActivityCompat.requestPermissions(this, perms, REQ_CODE);
                 } else {
                     try {
-                        // openFileWithDeviceSystem does not declare IOException
-                        if (false) {
-                            // Without this unreachable throw, the catch below would not compile.
-                            // Java rejects catching a checked exception that the try body cannot
-                            // throw.
-                            throw (IOException) null;
-                        }
                         FileUtils.openFileWithDeviceSystem(this, selectedFile);
                     } catch (IOException e) {
                         Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_file_tidak_dapat_dibuka), Snackbar.LENGTH_LONG).show();
@@ -370,10 +363,6 @@ public class DetailDraftActivity extends PrivateController {
             case 906: {
                 if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     try {
-                        // openFileWithDeviceSystem does not declare IOException
-                        if (false) {
-                            throw (IOException) null;
-                        }
                         FileUtils.openFileWithDeviceSystem(this, selectedFile);
                     } catch (IOException e) {
                         Snackbar.make(binding.coordinatorLayout, getString(R.string.warning_file_tidak_dapat_dibuka), Snackbar.LENGTH_LONG).show();
@@ -1133,10 +1122,6 @@ public class DetailDraftActivity extends PrivateController {
 
     public void viewLampiran(String path) {
         try {
-            // openFileWithDeviceSystem does not declare IOException
-            if (false) {
-                throw (IOException) null;
-            }
             FileUtils.openFileWithDeviceSystem(this, path);
         } catch (IOException e) {
             // The message comes from the exception and may be null.

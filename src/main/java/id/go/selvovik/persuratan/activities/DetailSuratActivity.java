@@ -508,10 +508,6 @@ public class DetailSuratActivity extends PrivateController {
 
     public void viewLampiran(String filename) {
         try {
-            // keeps the IOException handler valid for the compiler
-            if (false) {
-                throw (IOException) null;
-            }
             FileUtils.openFileWithDeviceSystem(DetailSuratActivity.this, filename);
         } catch (IOException e) {
             Toast.makeText(BaseController.getAppContext(), e.getMessage(), Toast.LENGTH_LONG).show();
