@@ -39,7 +39,6 @@ import id.go.selvovik.persuratan.utils.FileUtils;
 import id.go.selvovik.persuratan.utils.SimpleDividerItemDecoration;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
 
@@ -125,10 +124,7 @@ public class DetailDisposisiActivity extends PrivateController {
             // Only the file name, not a path, is handed to viewLampiran.
             viewLampiran(file.getName());
 
-        } catch (JSONException | FileNotFoundException e) {
-            e.printStackTrace();
-            ToastNotification.error(BaseController.getAppContext(), "Lampiran tidak dapat dibuka", Toast.LENGTH_SHORT);
-        } catch (IOException e) {
+        } catch (JSONException | IOException e) {
             e.printStackTrace();
             ToastNotification.error(BaseController.getAppContext(), "Lampiran tidak dapat dibuka", Toast.LENGTH_SHORT);
         }
@@ -432,10 +428,9 @@ public class DetailDisposisiActivity extends PrivateController {
         binding.rvPrevPenerima.setAdapter(penerimaAdapter);
         binding.rvPrevPenerima.setLayoutManager(new LinearLayoutManager(this));
 
-        DividerItemDecoration dividerItemDecoration =
-                new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         if (binding.rvPrevPenerima.getItemDecorationCount() == 0) {
-            binding.rvPrevPenerima.addItemDecoration(dividerItemDecoration);
+            binding.rvPrevPenerima.addItemDecoration(
+                    new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         }
 
         // Same "_##_" splitting as in setData: several values become a bulleted list, and a single

@@ -32,7 +32,6 @@ import id.go.selvovik.persuratan.utils.DateUtils;
 import id.go.selvovik.persuratan.utils.FileUtils;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import org.json.JSONException;
@@ -109,10 +108,7 @@ public class DetailInformasiActivity extends PrivateController {
         try {
             File mFile = FileUtils.getFileFromBase64(BaseController.getAppContext(), base64String);
             viewLampiran(mFile.getName());
-        } catch (JSONException | FileNotFoundException e) {
-            e.printStackTrace();
-            Toast.makeText(BaseController.getAppContext(), e.getMessage(), Toast.LENGTH_LONG).show();
-        } catch (IOException e) {
+        } catch (JSONException | IOException e) {
             e.printStackTrace();
             Toast.makeText(BaseController.getAppContext(), e.getMessage(), Toast.LENGTH_LONG).show();
         }
