@@ -22,12 +22,15 @@ import id.go.selvovik.persuratan.activities.LoginActivity;
 import id.go.selvovik.persuratan.activities.NavDrawerDefaultActivity;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * Shared by the tests and the start: the backend stand-in on a free local port, the app's base-URL
@@ -73,6 +76,22 @@ public final class AppTestSupport {
             }
         }
         throw new AssertionError("timed out waiting");
+    }
+
+    /**
+     * Runs the action with the app's background requests held back, then runs them on this thread
+     * (so a failure in one fails the test) and delivers their results.
+     */
+    public static void holdingRequests(Runnable action) {
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        try {
+            action.run();
+        } finally {
+            ShadowPausedAsyncTask.overrideExecutor(null);
+        }
+        held.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The next activity started, once it has been started. */

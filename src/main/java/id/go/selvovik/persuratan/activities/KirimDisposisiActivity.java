@@ -310,7 +310,7 @@ public class KirimDisposisiActivity extends PrivateController {
                 if (getDataSurat.getStatus() == AsyncTask.Status.RUNNING){
                     getDataSurat.cancel(true);
                     ToastNotification.error(BaseController.getAppContext(), "Data tidak dapat ditampilkan", Toast.LENGTH_SHORT);
-                    getFragmentManager().popBackStack();
+                    finish();
                 }
             }
         }, 15000);

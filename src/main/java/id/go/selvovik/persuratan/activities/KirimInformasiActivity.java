@@ -191,12 +191,12 @@ public class KirimInformasiActivity extends PrivateController {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // A task that has already finished is left alone, so the toast and pop happen only
+                // A task that has already finished is left alone, so the toast and close happen only
                 // on a real timeout.
                 if (getDataSurat.getStatus().equals(AsyncTask.Status.RUNNING)) {
                     getDataSurat.cancel(true);
                     ToastNotification.error(BaseController.getAppContext(), "Data tidak dapat ditampilkan", Toast.LENGTH_SHORT);
-                    getFragmentManager().popBackStack();
+                    finish();
                 }
             }
         }, 15000);

@@ -197,6 +197,21 @@ public class DisposisiTest {
         assertEquals("rekap data", read(new File(new File(detail.getFilesDir(), "doc"), "rekap.txt")));
     }
 
+    /** A report sent from a sheet closed before the answer comes still lands. */
+    @Test
+    public void reportFromASheetClosedMidwayStillLands() {
+        DetailDisposisiActivity detail = openDisposisi("budi", "budi123", R.id.nav_disposisi_masuk);
+        detail.binding.btnKirimLaporan.performClick();
+        KirimLaporanBottomSheet sheet = sheet(detail, KirimLaporanBottomSheet.class);
+        sheet.etIsi.setText("Data sudah lengkap");
+        AppTestSupport.holdingRequests(() -> {
+            sheet.btnKirim.performClick();
+            sheet.imgClose.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        assertEquals("Data sudah lengkap", last(backend.state().disposisi("2001").laporan).isi);
+    }
+
     /** "Teruskan": the recipient forwards the disposition one level down. */
     @Test
     public void recipientForwardsDisposition() {
@@ -222,6 +237,20 @@ public class DisposisiTest {
         assertEquals("1002", i.idsurat);
         assertEquals("2001", i.iddisposisi);
         assertEquals("5", i.penerima.get(0).iduser);
+    }
+
+    /** A letter that does not load within 15 seconds closes the disposition and informasi forms. */
+    @Test
+    public void composeFormsCloseWhenTheLetterDoesNotLoad() {
+        AppTestSupport.login("siti", "siti123");
+        for (Class<? extends Activity> form : List.of(KirimDisposisiActivity.class, KirimInformasiActivity.class)) {
+            Activity[] shown = new Activity[1];
+            AppTestSupport.holdingRequests(() -> {
+                shown[0] = AppTestSupport.launch(form, new Intent().putExtra("idsurat", "1001"));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+            });
+            assertTrue(form.getSimpleName(), shown[0].isFinishing());
+        }
     }
 
     // --- E. Informasi ---

@@ -213,6 +213,21 @@ public class DraftTest {
         waitUntil(() -> screenText(detail.binding.rvKomentar).contains("Mohon lampirkan data"));
     }
 
+    /** A comment sent from a sheet closed before the answer comes still lands; the draft reloads. */
+    @Test
+    public void commentFromASheetClosedMidwayStillLands() {
+        DetailDraftActivity detail = open("budi", "budi123", "4002");
+        click(detail.binding.btnKomentar);
+        KirimDraftActionBottomSheet sheet = (KirimDraftActionBottomSheet) detail.getSupportFragmentManager().findFragmentByTag("KirimDraftActionBottomSheet");
+        sheet.etIsi.setText("Mohon lampirkan data");
+        AppTestSupport.holdingRequests(() -> {
+            sheet.btnKirim.performClick();
+            click(sheet.imgClose);
+        });
+        assertEquals("Mohon lampirkan data", konsep("4002").komentar.get(0).komentar);
+        waitUntil(() -> screenText(detail.binding.rvKomentar).contains("Mohon lampirkan data"));
+    }
+
     @Test
     public void revisionSendsTheDraftBackToItsCreator() {
         DetailDraftActivity detail = open("budi", "budi123", "4002");

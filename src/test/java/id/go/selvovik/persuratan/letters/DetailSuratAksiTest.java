@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,6 +80,40 @@ public class DetailSuratAksiTest {
         assertEquals("100", hadi.idjabatan);
         assertEquals("Mohon arahan Bapak", hadi.keterangan);
         assertFalse(backend.state().surat("1003").perlu_sekretaris);
+    }
+
+    /** Approving, then closing the sheet before the answer comes: the approval still lands. */
+    @Test
+    public void approvalFromASheetClosedMidwayStillLands() {
+        DetailSuratActivity detail = openIncoming("rina", "rina123", 0);
+        AppTestSupport.waitUntil(() -> detail.binding.btnApprove.getVisibility() == View.VISIBLE);
+        detail.binding.btnApprove.performClick();
+        ApprovalSuratBottomSheet sheet = (ApprovalSuratBottomSheet) sheet(detail, "ApprovalSuratBottomSheet");
+        sheet.binding.etKeterangan.setText("Setuju");
+        AppTestSupport.holdingRequests(() -> {
+            sheet.binding.btnApproveSurat.performClick();
+            sheet.binding.imgClose.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        assertFalse(backend.state().surat("1003").perlu_sekretaris);
+    }
+
+    /** Redirecting, then closing the sheet before the answer comes: the redirect still lands. */
+    @Test
+    public void redirectFromASheetClosedMidwayStillLands() {
+        DetailSuratActivity detail = openIncoming("rina", "rina123", 0);
+        AppTestSupport.waitUntil(() -> detail.binding.btnDiarahkan.getVisibility() == View.VISIBLE);
+        detail.binding.btnDiarahkan.performClick();
+        SuratDiarahkanBottomSheet sheet = (SuratDiarahkanBottomSheet) sheet(detail, "SuratDiarahkanBottomSheet");
+        sheet.binding.btnPilihTujuan.performClick();
+        SuratBaruTest.pick(detail, 4);
+        sheet.binding.etKeterangan.setText("Mohon arahan");
+        AppTestSupport.holdingRequests(() -> {
+            sheet.binding.btnDiarahkan.performClick();
+            sheet.binding.imgClose.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        assertNotNull(State.penerima(backend.state().surat("1003").penerima, "7"));
     }
 
     @Test

@@ -179,6 +179,37 @@ public class SuratBaruTest {
         assertEquals("Permintaan Laporan Keuangan", shown.binding.tvPerihal.getText().toString());
     }
 
+    /** Saving, then closing the number sheet before the answer comes: the letter is still stored. */
+    @Test
+    public void outgoingLetterSavedFromASheetClosedMidwayIsStored() {
+        AppTestSupport.openDrawerItem(AppTestSupport.drawer("siti", "siti123", 0), R.id.nav_tambah_surat_keluar);
+        KirimSuratKeluarActivity form = AppTestSupport.follow(AppTestSupport.waitForStarted());
+        form.findViewById(R.id.btnJenisSurat).performClick();
+        pick(form, 0);
+        form.findViewById(R.id.btnKodeHal).performClick();
+        pick(form, 1);
+        form.findViewById(R.id.btnTglSurat).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        form.findViewById(R.id.btnDari).performClick();
+        pick(form, 0);
+        form.findViewById(R.id.btnPenandatangan).performClick();
+        pick(form, 0);
+        form.findViewById(R.id.btnAddPejabat).performClick();
+        pick(form, 2);
+        type(form, R.id.etPerihal, "Permintaan Data");
+        form.findViewById(R.id.btnSimpan).performClick();
+        AppTestSupport.waitUntil(() -> form.getSupportFragmentManager().findFragmentByTag("GetNomorSuratBottomSheet") != null);
+        GetNomorSuratBottomSheet sheet = (GetNomorSuratBottomSheet) form.getSupportFragmentManager().findFragmentByTag("GetNomorSuratBottomSheet");
+        AppTestSupport.waitUntil(() -> sheet.getView() != null && sheet.tvNoSurat.getText().length() > 0);
+        AppTestSupport.holdingRequests(() -> {
+            sheet.btnSimpan.performClick();
+            sheet.imgClose.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        State.Surat s = backend.state().letters.get(backend.state().letters.size() - 1);
+        assertEquals("Permintaan Data", s.perihal);
+    }
+
     @Test
     public void creatorAddsAttachmentToUnsentLetterAndSendsIt() throws Exception {
         NavDrawerDefaultActivity drawer = AppTestSupport.drawer("andi", "andi123", 0);

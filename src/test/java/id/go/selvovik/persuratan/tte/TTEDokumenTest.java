@@ -1,6 +1,7 @@
 package id.go.selvovik.persuratan.tte;
 
 import static id.go.selvovik.persuratan.AppTestSupport.follow;
+import static id.go.selvovik.persuratan.AppTestSupport.holdingRequests;
 import static id.go.selvovik.persuratan.AppTestSupport.layOut;
 import static id.go.selvovik.persuratan.AppTestSupport.rowView;
 import static id.go.selvovik.persuratan.AppTestSupport.screenText;
@@ -135,6 +136,31 @@ public class TTEDokumenTest {
         sheet.btnTutup.performClick();
         waitUntil(() -> d.binding.rvKomentar.getVisibility() == View.VISIBLE);
         assertTrue(screenText(d.binding.rvKomentar).contains("Mohon dipercepat"));
+    }
+
+    /** A comment, then a signature, each sent from a sheet closed before the answer comes: both land. */
+    @Test
+    public void actionsFromSheetsClosedMidwayStillLand() {
+        DetailTTEDokumenActivity d = open("siti", "siti123", "5002");
+        d.binding.btnKomentar.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActionTTEDokumenBottomSheet comment = (ActionTTEDokumenBottomSheet) d.getSupportFragmentManager().findFragmentByTag("ActionTTEDokumenBottomSheet");
+        comment.etIsi.setText("Sudah sesuai");
+        holdingRequests(() -> {
+            comment.btnKirim.performClick();
+            comment.imgClose.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        assertEquals("Sudah sesuai", doc("5002").komentar.get(0).komentar);
+
+        SetPassphraseBottomSheet sign = passphraseSheet(d, d.binding.btnSetuju);
+        ((EditText) sign.getView().findViewById(R.id.etPassTTE)).setText("rahasia");
+        holdingRequests(() -> {
+            sign.getView().findViewById(R.id.btnYaTTE).performClick();
+            sign.getView().findViewById(R.id.imgClose).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        assertEquals("Y", doc("5002").status);
     }
 
     @Test

@@ -37,6 +37,7 @@ import id.go.selvovik.persuratan.R;
 import id.go.selvovik.persuratan.activities.DetailTTEDokumenActivity;
 import id.go.selvovik.persuratan.commons.cores.SessionManager;
 import id.go.selvovik.persuratan.commons.helpers.requests.RequestQueryAsyncTask;
+import id.go.selvovik.persuratan.controllers.BaseController;
 import id.go.selvovik.persuratan.repositories.TTEDokumenRepository;
 
 import androidx.core.content.ContextCompat;
@@ -251,22 +252,22 @@ public class ActionTTEDokumenBottomSheet extends BottomSheetDialogFragment {
 					case 1:
 
 						response = repository.addKomentar(documentId, value);
-						caption = getActivity().getString(R.string.komentar);
-						message = getActivity().getString(R.string.dikirim);
+						caption = BaseController.getAppContext().getString(R.string.komentar);
+						message = BaseController.getAppContext().getString(R.string.dikirim);
 						break;
 
 					case 2:
 
 						response = repository.setRevisiDokumen(documentId, value);
-						caption = getActivity().getString(R.string.revisi);
-						message = getActivity().getString(R.string.disimpan);
+						caption = BaseController.getAppContext().getString(R.string.revisi);
+						message = BaseController.getAppContext().getString(R.string.disimpan);
 						break;
 
 					case 3:
 
 						response = repository.setTolakDokumen(documentId, value);
-						caption = getActivity().getString(R.string.tte_dokumen);
-						message = getActivity().getString(R.string.ditolak);
+						caption = BaseController.getAppContext().getString(R.string.tte_dokumen);
+						message = BaseController.getAppContext().getString(R.string.ditolak);
 
 					default:
 						break;
@@ -275,6 +276,9 @@ public class ActionTTEDokumenBottomSheet extends BottomSheetDialogFragment {
 
 			@Override
 			public void onSuccessRequest() {
+				if (!ActionTTEDokumenBottomSheet.this.isAdded()) {
+					return;
+				}
 
 				// error is copied from the repository in setResponseStatus. A value of 0 means the
 				// server accepted the action.
@@ -293,6 +297,9 @@ public class ActionTTEDokumenBottomSheet extends BottomSheetDialogFragment {
 			@Override
 			public void onErrorRequest() {
 				super.onErrorRequest();
+				if (!ActionTTEDokumenBottomSheet.this.isAdded()) {
+					return;
+				}
 
 				tvHint.setText(getString(R.string.hint_value_gagal_value, caption, message));
 				imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));

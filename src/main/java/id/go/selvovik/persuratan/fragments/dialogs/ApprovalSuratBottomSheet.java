@@ -12,6 +12,7 @@ import id.go.selvovik.persuratan.commons.cores.SessionManager;
 import id.go.selvovik.persuratan.commons.helpers.Strings;
 import id.go.selvovik.persuratan.commons.helpers.requests.RequestQueryAsyncTask;
 import id.go.selvovik.persuratan.commons.helpers.views.ToastNotification;
+import id.go.selvovik.persuratan.controllers.BaseController;
 import id.go.selvovik.persuratan.databinding.BottomSheetDialogApprovalSuratBinding;
 import id.go.selvovik.persuratan.repositories.SuratRepository;
 
@@ -93,7 +94,7 @@ public class ApprovalSuratBottomSheet extends BottomSheetDialogFragment {
 
 				// The session token is given both to the repository constructor and to this call.
 				response = repository.approveSurat(SessionManager.getInstance(
-					getActivity()).getToken(), idsurat, keterangan);
+					BaseController.getAppContext()).getToken(), idsurat, keterangan);
 			}
 
 			@Override
@@ -110,6 +111,9 @@ public class ApprovalSuratBottomSheet extends BottomSheetDialogFragment {
 			@Override
 			public void onErrorRequest() {
 				super.onErrorRequest();
+				if (!ApprovalSuratBottomSheet.this.isAdded()) {
+					return;
+				}
 
 				ToastNotification.error(getActivity(), error_message, Toast.LENGTH_SHORT);
 			}
@@ -118,6 +122,9 @@ public class ApprovalSuratBottomSheet extends BottomSheetDialogFragment {
 			public void onSuccessRequest() {
 				// Success shows a toast and closes the sheet.
 				super.onSuccessRequest();
+				if (!ApprovalSuratBottomSheet.this.isAdded()) {
+					return;
+				}
 				ToastNotification.success(getActivity(), "Surat berhasil diapprove", Toast.LENGTH_LONG);
 				dismiss();
 

@@ -198,6 +198,9 @@ public class GetNomorSuratBottomSheet extends BottomSheetDialogFragment {
             
             @Override
             public void onSuccessRequest(){
+                if (!GetNomorSuratBottomSheet.this.isAdded()) {
+                    return;
+                }
                 try {
                     Logger.e("response", response);
                     JSONObject responseObject = new JSONObject(response);

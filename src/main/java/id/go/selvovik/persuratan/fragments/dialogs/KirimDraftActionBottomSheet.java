@@ -36,6 +36,7 @@ import id.go.selvovik.persuratan.R;
 import id.go.selvovik.persuratan.activities.DetailDraftActivity;
 import id.go.selvovik.persuratan.commons.cores.SessionManager;
 import id.go.selvovik.persuratan.commons.helpers.requests.RequestQueryAsyncTask;
+import id.go.selvovik.persuratan.controllers.BaseController;
 import id.go.selvovik.persuratan.repositories.DraftRepository;
 
 import androidx.core.content.ContextCompat;
@@ -232,24 +233,27 @@ public class KirimDraftActionBottomSheet extends BottomSheetDialogFragment {
                 switch (action) {
                     case 1:
                         response = repository.addKomentar(id, value);
-                        caption = KirimDraftActionBottomSheet.this.getActivity().getString(R.string.komentar);
-                        message = KirimDraftActionBottomSheet.this.getActivity().getString(R.string.dikirim);
+                        caption = BaseController.getAppContext().getString(R.string.komentar);
+                        message = BaseController.getAppContext().getString(R.string.dikirim);
                         break;
                     case 2:
                         response = repository.setRevisi(id, value);
-                        caption = KirimDraftActionBottomSheet.this.getActivity().getString(R.string.revisi);
-                        message = KirimDraftActionBottomSheet.this.getActivity().getString(R.string.disimpan);
+                        caption = BaseController.getAppContext().getString(R.string.revisi);
+                        message = BaseController.getAppContext().getString(R.string.disimpan);
                         break;
                     case 3:
                         response = repository.setTolak(id, value);
-                        caption = KirimDraftActionBottomSheet.this.getActivity().getString(R.string.draft_surat);
-                        message = KirimDraftActionBottomSheet.this.getActivity().getString(R.string.ditolak);
+                        caption = BaseController.getAppContext().getString(R.string.draft_surat);
+                        message = BaseController.getAppContext().getString(R.string.ditolak);
                         break;
                 }
             }
 
             @Override
             public void onSuccessRequest() {
+                if (!KirimDraftActionBottomSheet.this.isAdded()) {
+                    return;
+                }
                 // error is copied from the repository in setResponseStatus. 0 means success; any
                 // other value shows the failure hint with a warning icon.
                 if (error == 0) {
@@ -265,6 +269,9 @@ public class KirimDraftActionBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
+                if (!KirimDraftActionBottomSheet.this.isAdded()) {
+                    return;
+                }
                 // Shows the same failure hint as a non-zero error code.
                 tvHint.setText(KirimDraftActionBottomSheet.this.getString(R.string.hint_value_gagal_value, caption, message));
                 imgHint.setImageDrawable(ContextCompat.getDrawable(KirimDraftActionBottomSheet.this.getContext(), R.drawable.ic_warning_red_64dp));

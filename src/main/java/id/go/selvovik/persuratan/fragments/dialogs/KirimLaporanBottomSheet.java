@@ -33,6 +33,7 @@ import id.go.selvovik.persuratan.adapters.LampiranAdapter;
 import id.go.selvovik.persuratan.commons.cores.SessionManager;
 import id.go.selvovik.persuratan.commons.helpers.Strings;
 import id.go.selvovik.persuratan.commons.helpers.requests.RequestQueryAsyncTask;
+import id.go.selvovik.persuratan.controllers.BaseController;
 import id.go.selvovik.persuratan.models.Lampiran;
 import id.go.selvovik.persuratan.repositories.DisposisiRepository;
 import id.go.selvovik.persuratan.repositories.InformasiRepository;
@@ -186,11 +187,11 @@ public class KirimLaporanBottomSheet extends BottomSheetDialogFragment {
             public void onCreateRequest() {
                 switch (jenis) {
                     case "disposisi":
-                        repository = new DisposisiRepository(SessionManager.getInstance(getActivity()).getToken());
+                        repository = new DisposisiRepository(SessionManager.getInstance(BaseController.getAppContext()).getToken());
                         ((DisposisiRepository) repository).kirimLaporanDisposisi(body);
                         break;
                     case "informasi":
-                        repository = new InformasiRepository(SessionManager.getInstance(getActivity()).getToken());
+                        repository = new InformasiRepository(SessionManager.getInstance(BaseController.getAppContext()).getToken());
                         ((InformasiRepository) repository).kirimLaporanInformasi(body);
                         break;
                 }
@@ -199,6 +200,9 @@ public class KirimLaporanBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
+                if (!KirimLaporanBottomSheet.this.isAdded()) {
+                    return;
+                }
 
                 tvHint.setText(error_message);
                 imgHint.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ic_warning_red_64dp));
@@ -206,6 +210,9 @@ public class KirimLaporanBottomSheet extends BottomSheetDialogFragment {
 
             @Override
             public void onSuccessRequest() {
+                if (!KirimLaporanBottomSheet.this.isAdded()) {
+                    return;
+                }
                 // The hint switches to the success state only when the repository reported error
                 // 0; otherwise this hook leaves it unchanged.
                 if (error == 0) {

@@ -16,6 +16,7 @@ import id.go.selvovik.persuratan.activities.DetailTTEDokumenActivity;
 import id.go.selvovik.persuratan.commons.cores.SessionManager;
 import id.go.selvovik.persuratan.commons.helpers.Strings;
 import id.go.selvovik.persuratan.commons.helpers.requests.RequestQueryAsyncTask;
+import id.go.selvovik.persuratan.controllers.BaseController;
 import id.go.selvovik.persuratan.databinding.BottomSheetPassphraseTteBinding;
 import id.go.selvovik.persuratan.models.TTEDokumen;
 import id.go.selvovik.persuratan.repositories.TTEDokumenRepository;
@@ -122,8 +123,8 @@ public class SetPassphraseBottomSheet extends BottomSheetDialogFragment {
                 String tte = "0";
                 // tte is "1" only when the logged-in user matches both the signer id and the
                 // signer's structural position; matching just one gives "0".
-                if (SessionManager.getInstance(getActivity()).getUser().getIduser().equals(tteDokumen.getTtd_int())
-                        && SessionManager.getInstance(getActivity()).getUser().getIdjabatan().equals(tteDokumen.getTtd_int_idjstruktural())) {
+                if (SessionManager.getInstance(BaseController.getAppContext()).getUser().getIduser().equals(tteDokumen.getTtd_int())
+                        && SessionManager.getInstance(BaseController.getAppContext()).getUser().getIdjabatan().equals(tteDokumen.getTtd_int_idjstruktural())) {
                     tte = "1";
                 } else {
                     tte = "0";
@@ -157,6 +158,9 @@ public class SetPassphraseBottomSheet extends BottomSheetDialogFragment {
 
             @Override
             public void onSuccessRequest() {
+                if (!SetPassphraseBottomSheet.this.isAdded()) {
+                    return;
+                }
                 // A non-zero error shows a fixed failure message and skips parsing.
                 if (this.error == 0) {
                     try {
@@ -186,6 +190,9 @@ public class SetPassphraseBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onErrorRequest() {
                 super.onErrorRequest();
+                if (!SetPassphraseBottomSheet.this.isAdded()) {
+                    return;
+                }
                 Toast.makeText(getActivity(), this.error_message, Toast.LENGTH_LONG).show();
             }
         }.execute();

@@ -16,6 +16,7 @@ import id.go.selvovik.persuratan.commons.cores.SessionManager;
 import id.go.selvovik.persuratan.commons.helpers.Strings;
 import id.go.selvovik.persuratan.commons.helpers.requests.RequestQueryAsyncTask;
 import id.go.selvovik.persuratan.commons.helpers.views.ToastNotification;
+import id.go.selvovik.persuratan.controllers.BaseController;
 import id.go.selvovik.persuratan.databinding.BottomSheetSuratDiarahkanBinding;
 import id.go.selvovik.persuratan.models.UserPenerima;
 import id.go.selvovik.persuratan.repositories.SuratRepository;
@@ -156,7 +157,7 @@ public class SuratDiarahkanBottomSheet extends BottomSheetDialogFragment {
 				super.onCreateRequest();
 
 				response = repository.arahkanSurat(SessionManager.getInstance(
-					getActivity()).getToken(), idsurat, keterangan, iduser, idjabatan);
+					BaseController.getAppContext()).getToken(), idsurat, keterangan, iduser, idjabatan);
 			}
 
 			@Override
@@ -173,6 +174,9 @@ public class SuratDiarahkanBottomSheet extends BottomSheetDialogFragment {
 			@Override
 			public void onErrorRequest() {
 				super.onErrorRequest();
+				if (!SuratDiarahkanBottomSheet.this.isAdded()) {
+					return;
+				}
 
 				ToastNotification.error(getActivity(), error_message, Toast.LENGTH_SHORT);
 			}
@@ -180,6 +184,9 @@ public class SuratDiarahkanBottomSheet extends BottomSheetDialogFragment {
 			@Override
 			public void onSuccessRequest() {
 				super.onSuccessRequest();
+				if (!SuratDiarahkanBottomSheet.this.isAdded()) {
+					return;
+				}
 				ToastNotification.success(getActivity(), "Surat berhasil diarahkan", Toast.LENGTH_LONG);
 				dismiss();
 
