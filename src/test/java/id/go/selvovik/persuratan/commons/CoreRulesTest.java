@@ -15,6 +15,9 @@ import id.go.selvovik.persuratan.commons.cores.RequestManager;
 import id.go.selvovik.persuratan.commons.cores.ResponseManager;
 import id.go.selvovik.persuratan.commons.cores.SessionManager;
 import id.go.selvovik.persuratan.commons.cores.UrlManager;
+import id.go.selvovik.persuratan.commons.helpers.validations.Validation;
+import id.go.selvovik.persuratan.commons.helpers.validations.ValidationRule;
+import id.go.selvovik.persuratan.commons.helpers.validations.ValidationType;
 import id.go.selvovik.persuratan.models.HakAkses;
 
 import java.net.ServerSocket;
@@ -25,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules every job rests on: the reply envelope, the session, the base-URL setting. */
+/** The rules every job rests on: the reply envelope, the session, the base-URL setting, input checks. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreRulesTest {
 
@@ -94,5 +97,15 @@ public class CoreRulesTest {
         assertNull(SessionManager.getInstance(drawer).getToken());
         Intent next = shadowOf(drawer).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void comparisonRulesCheckTheValueAgainstTheLimit() {
+        assertEquals("Penulisan pada Jumlah harus lebih besar dari 10.",
+                Validation.run(new ValidationRule("Jumlah", ValidationType.GREATER_THAN, "10", 10)));
+        assertNull(Validation.run(new ValidationRule("Jumlah", ValidationType.GREATER_THAN_EQUAL_TO, "10", 10)));
+        assertEquals("Penulisan pada Jumlah harus lebih kecil sama dengan dari 10.",
+                Validation.run(new ValidationRule("Jumlah", ValidationType.LESS_THAN_EQUAL_TO, "10.5", 10)));
+        assertNull(Validation.run(new ValidationRule("Jumlah", ValidationType.LESS_THAN, "", 10)));
     }
 }

@@ -74,6 +74,24 @@ public class Validation {
             case MAX_LENGTH:
                 is_valid = isMaxLength(validationRule.getValue(), validationRule.getLimit());
                 break;
+            // The comparisons read the value as a number and, like the format checks, pass on a
+            // null or empty value.
+            case GREATER_THAN:
+                is_valid = Strings.isNullOrEmpty(validationRule.getValue()) ||
+                    isGreaterThan(Double.parseDouble(validationRule.getValue()), validationRule.getLimit());
+                break;
+            case GREATER_THAN_EQUAL_TO:
+                is_valid = Strings.isNullOrEmpty(validationRule.getValue()) ||
+                    isGreaterThanEqualTo(Double.parseDouble(validationRule.getValue()), validationRule.getLimit());
+                break;
+            case LESS_THAN:
+                is_valid = Strings.isNullOrEmpty(validationRule.getValue()) ||
+                    isLessThan(Double.parseDouble(validationRule.getValue()), validationRule.getLimit());
+                break;
+            case LESS_THAN_EQUAL_TO:
+                is_valid = Strings.isNullOrEmpty(validationRule.getValue()) ||
+                    isLessThanEqualTo(Double.parseDouble(validationRule.getValue()), validationRule.getLimit());
+                break;
         }
         return is_valid;
     }
