@@ -97,11 +97,12 @@ public class HostScreensTest {
         host.drawer.openDrawer(GravityCompat.START, false);
         RecyclerView menu = drawer.rvNavMenu;
         assertEquals(7, menu.getAdapter().getItemCount());
+        assertTrue(AppTestSupport.screenText(AppTestSupport.rowView(menu, 2)).contains("Jadwal"));
         AppTestSupport.clickRow(menu, 2);
         assertEquals(10, menu.getAdapter().getItemCount());
         AppTestSupport.clickRow(menu, 3);
         TextView child = menu.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tvName);
-        assertEquals("nav_lecture_schedules", child.getText().toString());
+        assertEquals("Jadwal Kuliah", child.getText().toString());
         assertEquals(Color.rgb(63, 81, 181), child.getCurrentTextColor());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         host.drawer.computeScroll(); // the frame drawn once the closing slide's time is up
@@ -130,7 +131,8 @@ public class HostScreensTest {
         FragmentFullScreenDialog track = (FragmentFullScreenDialog) drawer.getSupportFragmentManager().findFragmentByTag("");
         assertEquals("Track Surat", track.tvToolbarTitle.getText().toString());
         assertTrue(track.fragment instanceof TrackSuratFragment);
-        assertSame(track, track.fragment.getTargetFragment());
+        assertSame(track, track.fragment.getParentFragment());
+        assertSame(track.rootView.findViewById(R.id.flMain), track.fragment.getView().getParent());
         track.btBack.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(track.isAdded());

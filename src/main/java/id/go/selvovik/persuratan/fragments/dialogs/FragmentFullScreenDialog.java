@@ -54,12 +54,11 @@ public class FragmentFullScreenDialog extends DialogFragment {
     }
 
     /**
-     * Makes this dialog the target of the wrapped fragment with request code 1, so that fragment
-     * can reach it through getTargetFragment.
+     * Keeps the fragment to show. It is added as a child of this dialog, so it reaches the dialog
+     * through getParentFragment; a target fragment would have to share this dialog's manager.
      */
     private void setFragment(Fragment fragment) {
         this.fragment = fragment;
-        fragment.setTargetFragment(this, 1);
     }
 
     public String title;
@@ -121,6 +120,12 @@ public class FragmentFullScreenDialog extends DialogFragment {
                 dismiss();
             }
         });
+
+        // The wrapped fragment fills the area under the toolbar; after a re-creation the child
+        // fragment manager restores it.
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction().replace(R.id.flMain, fragment).commit();
+        }
 
         return rootView;
     }

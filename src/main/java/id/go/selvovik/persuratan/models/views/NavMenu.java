@@ -49,15 +49,13 @@ public class NavMenu implements ParentListItem {
      */
     public static List<NavMenu> getMenuLecture(Resources resources, int countRole) {
         List<NavMenu> navMenus = new ArrayList<>();
-        // Names are stored as the literal strings written here and are not looked up in resources.
-        // The resources argument is only passed on to the sub-menu factories.
-        navMenus.add(new NavMenu(ID_DASHBOARD, false, "nav_dashboard", R.drawable.ic_dashboard_24dp, null));
-        navMenus.add(new NavMenu(ID_PROFILE_LECTURE, false, "nav_profile", R.drawable.ic_person_24dp, null));
-        navMenus.add(new NavMenu(ID_SCHEDULE, false, "nav_header_schedule", R.drawable.ic_action_calendar_day, NavSubMenu.getSubMenusSchedule(resources)));
-        navMenus.add(new NavMenu(ID_ACADEMIC, false, "nav_header_academic", R.drawable.ic_school_black_24dp, NavSubMenu.getSubMenusAcademicForLecture(resources)));
-        if (countRole > 1) navMenus.add(new NavMenu(ID_CHANGE_ROLE, false, "nav_roles", R.drawable.ic_autorenew_24dp, null));
-        navMenus.add(new NavMenu(ID_SETTINGS, false, "nav_setting", R.drawable.ic_settings_24dp, null));
-        navMenus.add(new NavMenu(ID_LOG_OUT, false, "nav_log_out", R.drawable.ic_exit_to_app_24dp, null));
+        navMenus.add(new NavMenu(ID_DASHBOARD, false, resources.getString(R.string.nav_home), R.drawable.ic_dashboard_24dp, null));
+        navMenus.add(new NavMenu(ID_PROFILE_LECTURE, false, resources.getString(R.string.nav_profile), R.drawable.ic_person_24dp, null));
+        navMenus.add(new NavMenu(ID_SCHEDULE, false, resources.getString(R.string.nav_header_schedule), R.drawable.ic_action_calendar_day, NavSubMenu.getSubMenusSchedule(resources)));
+        navMenus.add(new NavMenu(ID_ACADEMIC, false, resources.getString(R.string.nav_header_academic), R.drawable.ic_school_black_24dp, NavSubMenu.getSubMenusAcademicForLecture(resources)));
+        if (countRole > 1) navMenus.add(new NavMenu(ID_CHANGE_ROLE, false, resources.getString(R.string.nav_access), R.drawable.ic_autorenew_24dp, null));
+        navMenus.add(new NavMenu(ID_SETTINGS, false, resources.getString(R.string.nav_setting), R.drawable.ic_settings_24dp, null));
+        navMenus.add(new NavMenu(ID_LOG_OUT, false, resources.getString(R.string.nav_logout), R.drawable.ic_exit_to_app_24dp, null));
         return navMenus;
     }
 
@@ -67,13 +65,13 @@ public class NavMenu implements ParentListItem {
      */
     public static List<NavMenu> getMenuStudent(Resources resources) {
         List<NavMenu> navMenus = new ArrayList<>();
-        navMenus.add(new NavMenu(ID_DASHBOARD, false, "nav_dashboard", R.drawable.ic_dashboard_24dp, null));
-        navMenus.add(new NavMenu(ID_PROFILE_STUDENT, false, "nav_profile", R.drawable.ic_person_24dp, null));
-        navMenus.add(new NavMenu(ID_SCHEDULE, false, "nav_header_schedule", R.drawable.ic_action_calendar_day, NavSubMenu.getSubMenusSchedule(resources)));
-        navMenus.add(new NavMenu(ID_ACADEMIC, false, "nav_header_academic", R.drawable.ic_school_black_24dp, NavSubMenu.getSubMenusAcademicForStudent(resources)));
-        navMenus.add(new NavMenu(ID_FINANCE, false, "nav_finances", R.drawable.ic_account_balance_wallet_black_24dp, null));
-        navMenus.add(new NavMenu(ID_SETTINGS, false, "nav_setting", R.drawable.ic_settings_24dp, null));
-        navMenus.add(new NavMenu(ID_LOG_OUT, false, "nav_log_out", R.drawable.ic_exit_to_app_24dp, null));
+        navMenus.add(new NavMenu(ID_DASHBOARD, false, resources.getString(R.string.nav_home), R.drawable.ic_dashboard_24dp, null));
+        navMenus.add(new NavMenu(ID_PROFILE_STUDENT, false, resources.getString(R.string.nav_profile), R.drawable.ic_person_24dp, null));
+        navMenus.add(new NavMenu(ID_SCHEDULE, false, resources.getString(R.string.nav_header_schedule), R.drawable.ic_action_calendar_day, NavSubMenu.getSubMenusSchedule(resources)));
+        navMenus.add(new NavMenu(ID_ACADEMIC, false, resources.getString(R.string.nav_header_academic), R.drawable.ic_school_black_24dp, NavSubMenu.getSubMenusAcademicForStudent(resources)));
+        navMenus.add(new NavMenu(ID_FINANCE, false, resources.getString(R.string.nav_finances), R.drawable.ic_account_balance_wallet_black_24dp, null));
+        navMenus.add(new NavMenu(ID_SETTINGS, false, resources.getString(R.string.nav_setting), R.drawable.ic_settings_24dp, null));
+        navMenus.add(new NavMenu(ID_LOG_OUT, false, resources.getString(R.string.nav_logout), R.drawable.ic_exit_to_app_24dp, null));
         return navMenus;
     }
 

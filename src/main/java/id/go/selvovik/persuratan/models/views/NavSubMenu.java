@@ -2,6 +2,8 @@ package id.go.selvovik.persuratan.models.views;
 
 import android.content.res.Resources;
 
+import id.go.selvovik.persuratan.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,17 +45,17 @@ public class NavSubMenu {
 
     /**
      * Every factory builds a new list with choosen false, so selection never carries over between
-     * calls. None of them reads resources, so names appear exactly as written. This one returns
-     * six entries in this order.
+     * calls. Those that the drawer menus use read their names from resources; the others keep
+     * the names as written. This one returns six entries in this order.
      */
     public static List<NavSubMenu> getSubMenusAcademicForStudent(Resources resources) {
         List<NavSubMenu> navSubMenus = new ArrayList<>();
         navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_CLASS, false, "Forum Kelas"));
-        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_LEARNING_PROGRESS, false, "nav_learning_progress"));
-        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_KRS, false, "nav_krs"));
-        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_KHS, false, "nav_khs"));
-        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_TRANSCRIPT, false, "nav_transcript"));
-        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_GRADE_AND_PRESENCE, false, "nav_grade_and_presence"));
+        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_LEARNING_PROGRESS, false, resources.getString(R.string.nav_learning_progress)));
+        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_KRS, false, resources.getString(R.string.nav_krs)));
+        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_KHS, false, resources.getString(R.string.nav_khs)));
+        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_TRANSCRIPT, false, resources.getString(R.string.nav_transcript)));
+        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_GRADE_AND_PRESENCE, false, resources.getString(R.string.nav_grade_and_presence)));
         return navSubMenus;
     }
 
@@ -69,18 +71,18 @@ public class NavSubMenu {
 
     public static List<NavSubMenu> getSubMenusAcademicForLecture(Resources resources) {
         List<NavSubMenu> navSubMenus = new ArrayList<>();
-        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_LECTURE, false, "nav_academic_lecture"));
-        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_GUARDIANSHIP, false, "nav_academic_guardianship"));
+        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_LECTURE, false, resources.getString(R.string.nav_academic_lecture)));
+        navSubMenus.add(new NavSubMenu(ID_SUB_ACADEMIC_GUARDIANSHIP, false, resources.getString(R.string.nav_academic_guardianship)));
         return navSubMenus;
     }
 
     public static List<NavSubMenu> getSubMenusSchedule(Resources resources) {
         List<NavSubMenu> navSubMenus = new ArrayList<>();
-        navSubMenus.add(new NavSubMenu(ID_SUB_SCHEDULE_CLASS, false, "nav_lecture_schedules"));
-        navSubMenus.add(new NavSubMenu(ID_SUB_SCHEDULE_TODO, false, "nav_schedule_todo"));
+        navSubMenus.add(new NavSubMenu(ID_SUB_SCHEDULE_CLASS, false, resources.getString(R.string.nav_lecture_schedules)));
+        navSubMenus.add(new NavSubMenu(ID_SUB_SCHEDULE_TODO, false, resources.getString(R.string.nav_schedule_todo)));
         // This name differs from the academic name in getSubMenusScheduleForParent. Matching by
         // name treats them as two different entries, while matching by id finds the same one.
-        navSubMenus.add(new NavSubMenu(ID_SUB_SCHEDULE_ACADEMIC, false, "R.string.nav_schedule_academic"));
+        navSubMenus.add(new NavSubMenu(ID_SUB_SCHEDULE_ACADEMIC, false, resources.getString(R.string.nav_schedule_academic)));
         return navSubMenus;
     }
 
