@@ -75,11 +75,15 @@ public class DraftLampiranAdapter extends BaseRecyclerViewAdapter<Lampiran> {
             holder1.tvNamaFile.setText(lampiran.getNamafile());
 
             if (lampiran.getUkuran() != null) {
-                // getUkuran holds a byte count as text, so it must parse as a number. For example,
-                // "2048" shows as "2.00 KB". The format uses the default locale, so the decimal
-                // separator follows the device setting.
-                float ukuran = Float.parseFloat(lampiran.getUkuran()) / 1024;
-                holder1.tvUkuranFile.setText(String.format("%.2f", ukuran) + " KB");
+                // getUkuran holds a byte count as text; one that does not parse as a number shows
+                // as "~ KB". For example, "2048" shows as "2.00 KB". The format uses the default
+                // locale, so the decimal separator follows the device setting.
+                try {
+                    float ukuran = Float.parseFloat(lampiran.getUkuran()) / 1024;
+                    holder1.tvUkuranFile.setText(String.format("%.2f", ukuran) + " KB");
+                } catch (NumberFormatException e) {
+                    holder1.tvUkuranFile.setText("~ KB");
+                }
                 holder1.tvUkuranFile.setVisibility(View.VISIBLE);
             } else if (!Strings.isNullOrEmpty(lampiran.getContent())){
                 // Both operands are ints, so the result is whole kilobytes rounded down. For

@@ -127,13 +127,18 @@ public class LampiranAdapter extends BaseRecyclerViewAdapter<Lampiran>{
                 holder.tvNamaFile.setText(lampiran.getNamafile());
 
                 // The size string is divided by 1024 and labelled KB. For example, "1536" gives
-                // 1.50 KB. The decimal separator follows the default locale.
+                // 1.50 KB. The decimal separator follows the default locale. A size that is not a
+                // number shows as "~ KB".
                 if (lampiran.getUkuran() != null) {
-                    float size = Float.parseFloat(lampiran.getUkuran());
-                    float ukuran = size / 1024;
-                    String formatUkuran = String.format("%.2f", ukuran) + " KB";
+                    try {
+                        float size = Float.parseFloat(lampiran.getUkuran());
+                        float ukuran = size / 1024;
+                        String formatUkuran = String.format("%.2f", ukuran) + " KB";
 
-                    holder.tvUkuranFile.setText(formatUkuran);
+                        holder.tvUkuranFile.setText(formatUkuran);
+                    } catch (NumberFormatException e) {
+                        holder.tvUkuranFile.setText("~ KB");
+                    }
                     holder.tvUkuranFile.setVisibility(View.VISIBLE);
                 } else {
                     // Without a size, the content length in characters is used. The division is on
