@@ -79,14 +79,16 @@ public final class AppTestSupport {
     }
 
     /**
-     * Runs the action with the app's background requests held back, then runs them on this thread
-     * (so a failure in one fails the test) and delivers their results.
+     * Runs the action with the app's background requests held back and lets the screen settle
+     * (a sheet closed in it is gone), then runs them on this thread (so a failure in one fails the
+     * test) and delivers their results.
      */
     public static void holdingRequests(Runnable action) {
         List<Runnable> held = new ArrayList<>();
         ShadowPausedAsyncTask.overrideExecutor(held::add);
         try {
             action.run();
+            shadowOf(Looper.getMainLooper()).idle();
         } finally {
             ShadowPausedAsyncTask.overrideExecutor(null);
         }

@@ -207,7 +207,6 @@ public class DisposisiTest {
         AppTestSupport.holdingRequests(() -> {
             sheet.btnKirim.performClick();
             sheet.imgClose.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
         });
         assertEquals("Data sudah lengkap", last(backend.state().disposisi("2001").laporan).isi);
     }

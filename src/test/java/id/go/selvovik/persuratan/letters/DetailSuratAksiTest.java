@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,7 +92,6 @@ public class DetailSuratAksiTest {
         AppTestSupport.holdingRequests(() -> {
             sheet.binding.btnApproveSurat.performClick();
             sheet.binding.imgClose.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
         });
         assertFalse(backend.state().surat("1003").perlu_sekretaris);
     }
@@ -111,7 +109,6 @@ public class DetailSuratAksiTest {
         AppTestSupport.holdingRequests(() -> {
             sheet.binding.btnDiarahkan.performClick();
             sheet.binding.imgClose.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
         });
         assertNotNull(State.penerima(backend.state().surat("1003").penerima, "7"));
     }

@@ -204,7 +204,6 @@ public class SuratBaruTest {
         AppTestSupport.holdingRequests(() -> {
             sheet.btnSimpan.performClick();
             sheet.imgClose.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
         });
         State.Surat s = backend.state().letters.get(backend.state().letters.size() - 1);
         assertEquals("Permintaan Data", s.perihal);

@@ -149,7 +149,6 @@ public class TTEDokumenTest {
         holdingRequests(() -> {
             comment.btnKirim.performClick();
             comment.imgClose.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
         });
         assertEquals("Sudah sesuai", doc("5002").komentar.get(0).komentar);
 
@@ -158,7 +157,6 @@ public class TTEDokumenTest {
         holdingRequests(() -> {
             sign.getView().findViewById(R.id.btnYaTTE).performClick();
             sign.getView().findViewById(R.id.imgClose).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
         });
         assertEquals("Y", doc("5002").status);
     }
